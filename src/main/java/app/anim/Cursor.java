@@ -1,0 +1,13 @@
+package app.anim;
+
+public final class Cursor {
+    public boolean ready;
+    public int position;
+    public boolean finished;
+
+    public Cursor() {
+        // Position starts at -1, not 0; ready keeps Java's default false.
+        this.position = -1;
+        this.finished = false;
+    }
+}

@@ -1,0 +1,40 @@
+package app.cache;
+
+public final class CacheEntry {
+
+    public String label = "";
+    public String path = "";
+    public byte kind;
+    public short level;
+    public short flags;
+    public int lineStart = -1;
+    public int lineEnd = -1;
+    public EntryPayload value = new EntryPayload();
+    public long createdAt;
+    public int code = -1;
+
+
+    /**
+     * Flags precedes level, name fills path and declaration fills label; swapping flags and level
+     * still compiles because both are short.
+     */
+    public CacheEntry(String name,
+                      byte kind,
+                      short flags,
+                      short level,
+                      int codeIdx,
+                      String declaration,
+                      EntryPayload payload, int startIdx, int endIdx) {
+        this.path = name;
+        this.flags = flags;
+        this.level = level;
+        this.code = codeIdx;
+        this.label = declaration;
+        this.value = payload;
+        this.lineStart = startIdx;
+        this.lineEnd = endIdx;
+        // Wall-clock milliseconds taken at construction.
+        this.createdAt = System.currentTimeMillis();
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,34 @@
+package app.cache;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class CommandHandler implements CommandListener {
+
+    private final TextBox textBox;
+    private AppInfo app;
+
+    CommandHandler(AppInfo app, TextBox box) {
+        this.app = app;
+        this.textBox = box;
+    }
+
+    @Override
+    public final void commandAction(Command commandaction, Displayable display) {
+        // Only a Labels.LABEL command saves the text; any other just returns to the canvas.
+        if ((commandaction.getLabel()).equals(Labels.LABEL)) {
+            app.setValue(textBox.getString());
+        }
+        Display.getDisplay(app.midlet).setCurrent(app.canvas);
+
+        ((Canvas) app.canvas).setFullScreenMode(true);
+        // Keeps the flag matching the mode set above.
+        app.fullScreen = true;
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.codec;
+
+/**
+ * Holds no fields or methods beyond the default constructor.
+ */
+public class CodecSupport
+{
+
+    public CodecSupport()
+    {
+    }
+}

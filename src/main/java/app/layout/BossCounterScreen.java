@@ -1,0 +1,36 @@
+package app.layout;
+
+public final class BossCounterScreen extends PanelBase {
+    public static int counter;
+
+    public static void clears() {
+        counter = 0;
+    }
+
+    @Override
+    public final void onLayout() {
+        int previous = counter;
+        
+        counter = previous + 1;
+        // Uses the count before incrementing, so refreshing starts on the seventh call after
+        // clears().
+        if (previous > 5) {
+            // A language value of zero or below selects the default listener.
+            if (AppSettings.getIntValue("indLanguage") <= 0) {
+                CalcPanel.refreshLayout();
+                CalcPanel.defaultListener.applyDefaults();
+            } else {
+                CalcPanel.refreshLayout();
+                CalcPanel.languageListener.applyDefaults();
+            }
+        }
+    }
+
+    public static void cinitclone() {
+    }
+
+    static {
+        Static.regClass(29);
+        cinitclone();
+    }
+}

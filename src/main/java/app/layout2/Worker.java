@@ -1,0 +1,36 @@
+package app.layout2;
+
+public final class Worker implements Runnable {
+
+    private Session session;
+
+    Worker(Session session) {
+        this.session = session;
+    }
+
+    @Override
+    public final void run() {
+        // The body runs once before the condition is checked, even when the session is not
+        // running.
+        do {
+            // An interrupt during a wait skips the rest of this pass; the loop ends only through
+            // the condition below.
+            try {
+                Monitor.refresh();
+                Session current = session;
+                Registry.queue();
+                current.signal();
+                Thread.sleep(5000L);
+                session.track(Session.configKey, Session.label);
+                GameMidlet.appState = Session.defaultState;
+                Tracker.getInstance().add(Report.header, Report.value, "2.4.0");
+                Session.delay(10000L);
+                Tracker.getInstance().open(Config.endpoint);
+                Session.delay(5000L);
+            } catch (InterruptedException interruptedexception) {
+                interruptedexception.printStackTrace();
+            }
+            // keep cycling while the session runs and the monitor has not reached the stopped state
+        } while (Session.running && Monitor.state != States.stopped);
+    }
+}

@@ -1,0 +1,76 @@
+package app.model;
+
+public class Registry {
+    public RegistryState items;
+
+    public Registry() {
+        this.items = new RegistryState();
+    }
+
+    public final void clearFor(byte kind,
+            int code) {
+        for (int index = 0; index
+                < items.size(); index++) {
+            Item item = (Item) items.elementAt(index);
+            // Null entries are skipped and stay in the list.
+            if (item != null) {
+                item.prepare();
+                if (item.active) {
+                    items.removeElement(item);
+                    // the following item moved into this slot
+                    index--;
+                }
+            }
+        }
+        // For these two kind and code pairs the list is emptied anyway, but only after every item
+        // has had prepare() called by the loop above.
+        if (kind == 0 && code == 14) {
+            items.removeAllElements();
+        }
+        if (kind == 1 && code == 0) {
+            items.removeAllElements();
+        }
+    }
+
+    public final void layoutItems(Bounds bounds,
+            int start, int offset, int gap) {
+        for (int index = 0; index
+                < items.size(); index++) {
+            Item item = (Item) items.elementAt(index);
+            if (item != null) {
+                int pos;
+                // wide items are placed past the gap
+                if (item.wide) {
+                    // With offset 10 and gap 6, a wide item lands at 20.
+                    pos = offset + gap + 4;
+                } else {
+                    pos = offset;
+                }
+                item.place(bounds,
+                        start, pos);
+            }
+        }
+    }
+
+    /**
+     * Same positions as layoutItems, only calling placeAlt; keep both in step.
+     */
+    public final void layoutItemsAlt(Bounds bounds,
+            int start, int offset, int gap) {
+        for (int index = 0; index
+                < items.size(); index++) {
+            Item item = (Item) items.elementAt(index);
+            if (item != null) {
+                int pos;
+                // wide items are placed past the gap
+                if (item.wide) {
+                    pos = offset + gap + 4;
+                } else {
+                    pos = offset;
+                }
+                item.placeAlt(bounds,
+                        start, pos);
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.model2;
+
+public final class Chunk {
+
+    public long seqNo = 0L;
+    public int index;
+    public String text;
+    public ItemList items = new ItemList();
+
+
+    public Chunk() {}
+
+    public Chunk(String s, int i) {
+        text = s;
+        index = i;
+    }
+
+    // caps the list at 50 entries, always keeping the first one
+    void trim() {
+        while (items.size() > 50) {
+            items.removeElementAt(1);
+        }
+    }
+
+
+    public final void addLine(String s) {
+        // Checked before appending, because adding lines grows items.size() and the tail
+        // comparison would then no longer match.
+        final boolean atTail =
+            ChunkView.active
+            && ChunkHost.firstChunk().owner() == this
+            && ChunkView.lastIndex == (items.size() - 1);
+
+        final ItemList adds = Registry.current.split(s, 160);
+        int i =0;
+		while (i < adds.size()) {
+            items.addElement(adds.elementAt(i));
+			++i;
+		}
+
+        if (atTail) {
+            ChunkView.sentinel().flush();
+        }
+
+        // Trimming after the append keeps the list at 50 entries at most.
+        this.trim();
+    }
+}

@@ -1,0 +1,30 @@
+package app.model2;
+
+public final class IndexedSnapshot
+{
+  int valueA;
+  int valueB;
+  int valueC;
+
+  // Takes the values from the lookup tables by the source's kind and index.
+  public IndexedSnapshot(SnapshotSource source)
+  {
+    if (source.isFirstKind()) {
+      this.valueA = lookup.firstValues[source.index];
+      this.valueB = lookup.secondValues[source.index];
+    } else if (source.isSecondKind()) {
+      this.valueA = lookup.thirdValues[source.index];
+      this.valueB = lookup.fourthValues[source.index];
+    } else if (source.isThirdKind()) {
+      this.valueA = lookup.fifthValues[source.index];
+      this.valueB = lookup.sixthValues[source.index];
+    } else {
+      // A source of none of the three kinds leaves A and B at zero.
+      this.valueA = 0;
+      this.valueB = 0;
+    }
+    // Read for every kind, including the zero fallback, so the index must always fit
+    // seventhValues.
+    this.valueC = lookup.seventhValues[source.index];
+  }
+}

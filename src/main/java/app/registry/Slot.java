@@ -1,0 +1,58 @@
+package app.registry;
+
+public final class Slot {
+    public static Widget found;
+    public byte tag;
+    public int first;
+    public int second;
+    public int third;
+    public int total = 0;
+
+    static {
+        Static.regClass(6);
+        cinitclone();
+    }
+
+/**
+ * found is static and never reset here: with no kind 202 widget in the panel, one found by an
+ * earlier construction stays until clears().
+ */
+public Slot(int a, int b) {
+    super();
+    tag = 0;
+    first = a;
+    second = b;
+    int i;
+    i = 0;
+    // The last widget of kind 202 in the panel becomes the shared one.
+    while (i < Panel.widgets.size()) {    
+    Widget
+         l;
+    l = (Widget)Panel.widgets.elementAt(i);
+       if (l.kind == 202) {
+           found = l;
+      }
+      i++;
+    }
+}
+
+// Hit test against the panel bounds, which reach 30 past its height;
+// a shared widget in state 8 blocks every hit.
+public final boolean check() {
+    return first >= Panel.left
+            && first <= Panel.left + Panel.width
+            && second >= Panel.top
+            && second <= Panel.top + Panel.height + 30
+            && (found == null || found.state != 8);
+}
+/**
+ * With found null, check() depends on the bounds alone.
+ */
+public static void clears() {
+   found = null;
+}
+
+public static void cinitclone() {
+    
+}
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Declares no fields or methods, so subclasses inherit only Object behavior.
+ */
+public class StateBase {
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Thirteen public int fields with no behaviour; each stays zero until assigned.
+ */
+public final class Codes {
+    public int code01;
+    public int code02;
+    public int code03;
+    public int code04;
+    public int code05;
+    public int code06;
+    public int code07;
+    public int code08;
+    public int code09;
+    public int code10;
+    public int code11;
+    public int code12;
+    public int code13;
+}

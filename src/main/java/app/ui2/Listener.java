@@ -1,0 +1,9 @@
+package app.ui2;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface Listener {
+
+  void onEvent(int event_source, Object event);
+}

@@ -1,0 +1,32 @@
+package app.worker;
+
+public final class Job {
+    public String name = ""; // 名字
+    public short x; // 坐标
+    public short y; // 坐标
+    public int mode = -1; // 模式
+    public byte kind;
+    public String title = ""; // 名称
+    public Pool pool = new Pool(); // 数据
+    public int count = -1;
+    public int index = -1;
+
+    public long startTime;
+
+    /**
+     * Replaces every field default, so the -1 and empty initial values never remain.
+     */
+    public Job(String n, byte k, short cx, short cy, int m, String t, Pool p, int c, int i) {
+        name = n;
+        x = cx;
+        y = cy;
+        mode = m;
+        kind = k;
+        title = t;
+        pool = p;
+        count = c;
+        index = i;
+        // Wall-clock time at construction, in milliseconds.
+        startTime = System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,53 @@
+package app.worker2;
+
+public final class Config
+{
+    public byte flags;
+    public String name;
+    public short id;
+    public String label;
+    public byte type;
+    public boolean enabled;
+    public short max;
+    public byte level;
+    public short min;
+
+    /**
+     * The category argument is stored in level, and max comes before min; both are shorts, so
+     * swapped arguments still compile.
+     */
+    public Config(
+            short id,
+            byte category,
+            byte flags,
+            String name,
+            String label,
+            byte type,
+            short max,
+            short min,
+            boolean enabled)
+    {
+        this.id = id;
+        this.level = category;
+        this.flags = flags;
+        this.name = name;
+        this.label = label;
+        this.type = type;
+        this.max = max;
+        this.min = min;
+        this.enabled = enabled;
+    }
+
+    public final boolean isLevelBasic()
+    {
+        return this.level >= 0 && this.level <= 15;
+    }
+
+    /**
+     * Bounds are inclusive; levels 16 to 22 and negative levels match neither check.
+     */
+    public final boolean isLevelAdvanced()
+    {
+        return this.level >= 23 && this.level <= 25;
+    }
+}

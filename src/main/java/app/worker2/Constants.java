@@ -1,0 +1,21 @@
+package app.worker2;
+
+/**
+ * Despite the class name, these thirteen fields are mutable per-instance ints, not constants.
+ */
+public final class Constants
+{
+	public int value0;
+	public int value1;
+	public int value2;
+	public int value3;
+	public int value4;
+	public int value5;
+	public int value6;
+	public int value7;
+	public int value8;
+	public int value9;
+	public int value10;
+	public int value11;
+	public int value12;
+}

@@ -1,0 +1,7 @@
+package app.worker2;
+
+/**
+ * Declares no fields or methods; only its type distinguishes its instances.
+ */
+public class Marker {
+}

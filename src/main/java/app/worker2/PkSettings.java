@@ -1,0 +1,21 @@
+package app.worker2;
+
+public final class PkSettings {
+
+    public int kind;
+    public String[] hints;
+    public String[] titles;
+    public String[] names;
+    public short[] weights;
+    public short code;
+
+    public PkSettings(byte kind, String hint, String hint2, String[] names, short[] weights, short code) {
+        this.kind = kind;
+        // Hints and titles use separate decoders but the same second argument, 155.
+        this.hints = Decoders.primary.decode(hint, 155);
+        this.titles = Decoders.secondary.decode(hint2, 155);
+        this.names = names;
+        this.weights = weights;
+        this.code = code;
+    }
+}

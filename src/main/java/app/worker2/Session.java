@@ -1,0 +1,15 @@
+package app.worker2;
+
+public final class Session {
+    public long startTime;
+    public long counter;
+    public Slot[] slots;
+    public Block[] blocks;
+    public short[] codes;
+    /**
+     * Records wall-clock milliseconds since the epoch at construction; arrays start null.
+     */
+    public Session() {
+        startTime = System.currentTimeMillis();
+    }
+}

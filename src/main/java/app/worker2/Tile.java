@@ -1,0 +1,32 @@
+package app.worker2;
+
+import javax.microedition.lcdui.Image;
+
+public final class Tile {
+	private int x;
+	private int y;
+	public int kind;
+
+	public Tile(int i, int j) {
+		// With 24-pixel cells, cell (2,1) maps to x=60, y=51.
+		x = i * 24 + 12;
+		y = j * 24 + 24 + 3;
+	}
+
+	// Image for this tile's kind, looked up by its number as a string
+	private Object lookup() {
+		Object obj = ImageCache.get(String.valueOf(kind));
+		if (obj == null) {
+			obj = null;
+		}
+		return obj;
+	}
+
+	public final void paint(Painter painter) {
+		// Skips drawing while suppressed or when no image is cached.
+		if (!RenderState.suppressed && lookup() != null) {
+			// 33 = HCENTER | BOTTOM anchor
+			painter.drawImage((Image) lookup(), x, y, 33);
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package app.worker2;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+public final class Words {
+
+    private static NameList words;
+
+    static {
+        Static.regClass(69);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        words = new NameList();
+        words.removeAllElements();
+        try {
+            ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(Archive.open("V6PKS"));
+            DataInputStream datainputstream = new DataInputStream(bytearrayinputstream);
+            // A big-endian int count, then that many modified UTF-8 strings.
+            int i = datainputstream.readInt();
+            for (int j = 0; j < i; j++) {
+                words.addElement(datainputstream.readUTF());
+            }
+            datainputstream.close();
+            bytearrayinputstream.close();
+        } catch (Exception exception) {
+            // Any failure only prints the trace; words keeps the strings read so far.
+            exception.printStackTrace();
+        }
+    }
+
+    public static NameList numberedWords() {
+        NameList namelist = new NameList();
+        for (int i = 0; i < words.size(); i++) {
+            // Numbering starts at zero, so the first entry reads "0. " plus the word.
+            namelist.addElement((new StringBuffer()).append(i).append(". ").append((String) words.elementAt(i)).toString());
+        }
+
+        return namelist;
+    }
+
+    public static boolean isWord(String s) {
+        return words.contains(s);
+    }
+
+    public static void clears() {
+        // Until cinitclone runs again, isWord and numberedWords throw NullPointerException.
+        words = null;
+    }
+}

@@ -1,0 +1,8 @@
+package d;
+
+/**
+ * A marker class.
+ */
+
+public class Marker {
+}

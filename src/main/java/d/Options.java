@@ -1,0 +1,12 @@
+package d;
+
+public final class Options {
+    public Config config;
+    public int mode;
+    public int size;
+    /**
+     * Starts as an empty string, while config starts null.
+     */
+    public String label = "";
+    public int index;
+}

@@ -1,0 +1,8 @@
+package g;
+
+/**
+ * Declares no members, so it adds nothing beyond what Object provides.
+ */
+public class CacheBase
+{
+}

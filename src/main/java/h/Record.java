@@ -1,0 +1,14 @@
+package h;
+
+public final class Record {
+    public NameInfo name;
+    public CacheData cache;
+    public int index;
+    public boolean dirty;
+    public EntryTable entries;
+
+    public final int getIndex() {
+        // Returns the value stored in the entry at position index, not the position itself.
+        return this.entries.items[this.index].value;
+    }
+}

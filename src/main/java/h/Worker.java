@@ -1,0 +1,31 @@
+package h;
+
+public final class Worker implements Runnable {
+
+    private final int limit;
+    private final int start;
+    private final int step;
+
+    Worker(final int limit, final int start, final int step) {
+        this.limit = limit;
+        this.start = start;
+        this.step = step;
+    }
+
+    @Override
+    public final void run() {
+        Screen.setColor(33);
+        Terminal.current().moveTo(33);
+        // Draw repeatedly, pausing briefly between frames
+        for (int i = 0; i < limit; i++) {
+            // Draws exactly limit frames; a zero or negative limit draws nothing.
+            Terminal.current().draw((byte) 0, 33, start, step);
+            try {
+                // Each frame waits 20 ms, so limit 50 takes about one second.
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+            }
+        }
+    }
+
+}

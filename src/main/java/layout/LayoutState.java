@@ -1,0 +1,91 @@
+package layout;
+
+public final class LayoutState {
+
+	/**
+	 * The last screen item of type 202 found when a state was constructed.
+	 * 
+	 */
+	public static LayoutItem found;
+
+	/**
+	 * The current state.
+	 * 
+	 */
+	public byte state;
+
+	/**
+	 * The first constructor value, checked against the screen's horizontal range.
+	 * 
+	 */
+	public int width;
+
+	/**
+	 * The second constructor value, checked against the screen's vertical range.
+	 * 
+	 */
+	public int height;
+
+	public int top;
+
+	public int count = 0;
+
+	static {
+		Static.regClass(6);
+		cinitclone();
+	}
+
+	/**
+	 * Constructs a state instance for the given values and looks up the item of
+	 * type 202 among the screen items.
+	 * 
+	 * @param width the first value.
+	 * @param height the second value.
+	 */
+	public LayoutState(final int width, final int height) {
+		this.state = 0;
+		this.width = width;
+		this.height = height;
+
+		// No break: the last type 202 item wins; with no match, the static found keeps its earlier
+		// value.
+		for (int i = 0; i < LayoutScreen.items.size(); i++) {
+			final LayoutItem item = (LayoutItem) LayoutScreen.items.elementAt(i);
+			if (item.type == 202) {
+				LayoutState.found = item;
+			}
+		}
+
+	}
+
+	/**
+	 * Indicates if the values lie within the screen bounds (the vertical range
+	 * extended by 30), unless the found item has mode 8.
+	 * 
+	 * @return TRUE if the values lie within the bounds; FALSE otherwise.
+	 */
+	public final boolean isFilled() {
+		boolean ret = false;
+		// Both ends are inclusive; with screenY 0 and screenHeight 100, height 130 still passes.
+		if (width >= LayoutScreen.screenX && width <= LayoutScreen.screenX + LayoutScreen.screenWidth
+				&& height >= LayoutScreen.screenY
+				&& height <= LayoutScreen.screenY + LayoutScreen.screenHeight + 30) {
+			if (LayoutState.found != null && LayoutState.found.mode == 8) {
+				return false;
+			}
+			ret = true;
+		}
+
+		return ret;
+	}
+
+	public static void cinitclone() {
+	}
+
+	/**
+	 * Until a constructor sets found again, isFilled skips the mode 8 check.
+	 */
+	public static void clears() {
+		LayoutState.found = null;
+	}
+}

@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * Mutable holder with no constructor; items stays null and version 0 until assigned.
+ */
+public final class Group {
+    public String name;
+    public int version;
+    public Item[] items;
+}

@@ -1,0 +1,8 @@
+package n;
+
+/**
+ * Declares no members and is not final, so subclasses may extend it.
+ */
+public class AnimState
+{
+}

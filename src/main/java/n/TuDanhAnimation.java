@@ -1,0 +1,70 @@
+package n;
+
+public final class TuDanhAnimation
+        extends AutoTask {
+    @Override
+    public final Position nextPosition(Player player,
+                                       int index, int step,
+                                       Player other, boolean flag) {
+        Position position;
+        // Only refresh the step state when a non-empty filter list is in use
+        if (Settings.filterEnabled
+                && Settings.filterItems.size()
+                > 0) {
+            applyStep(step, flag);
+            // Both branches return the player's current position; the filter only decides whether
+            // the step state is updated first.
+            position = AutoTask.positionAt(player.x,
+                    player.y);
+        } else {
+            position = AutoTask.positionAt(player.x,
+                    player.y);
+        }
+        return position;
+    }
+
+    @Override
+    public final void reset() {
+        super.reset();
+        stage = Stage.INITIAL;
+        subStage = Stage.DEFAULT;
+        // These saved coordinates are where begin() resumes from in tick().
+        savedX = Player.current().x;
+        savedY = Player.current().y;
+    }
+
+    @Override
+    public final void tick() {
+        // Branches are checked in priority order, so a busy player never reaches start() or
+        // begin().
+        if (AutoTask.isBusy(Player.current())) {
+            if (Player.autoEnabled) {
+                AutoTask.setRunning(true);
+            }
+        } else if (!AutoTask.running
+                && Player.current().canAct) {
+            start();
+        } else if (stage
+                == Stage.INITIAL
+                && (enabled
+                || subStage
+                == Stage.DEFAULT)) {
+            // Clear any previous target before starting over
+            selectTarget(-1);
+            setDestination(-1,
+                    -1);
+        } else if (Player.autoEnabled) {
+            // Reached only when not busy, already running or unable to act, and past the
+            // initial-stage clearing.
+            begin(stage,
+                    subStage,
+                    savedX,
+                    savedY);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "T\u1ef1 \u0111\u00e1nh";
+    }
+}

@@ -1,0 +1,33 @@
+package r;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class MenuListener implements CommandListener {
+
+	private MainMidlet dataHandler;
+	private final TextBox textBox;
+	
+	MenuListener(MainMidlet dataHandler, TextBox textBox) {
+		this.dataHandler = dataHandler;
+		this.textBox = textBox;
+	}
+
+	@Override
+	public final void commandAction(Command c, Displayable d) {
+		// Commands are matched by label text, not by Command identity. Any other command drops the
+		// typed text.
+		if (c.getLabel().equals(Labels.ok)) dataHandler.handleInput(textBox.getString());
+		// Every command, OK included, returns to the main screen in full-screen mode.
+		Display.getDisplay(MainMidlet.display).setCurrent(MainMidlet.mainScreen);
+		((Canvas)MainMidlet.mainScreen).setFullScreenMode(true);
+		// Keeps the midlet's flag in step with the mode just set.
+		dataHandler.fullScreen = true;
+	}
+
+}

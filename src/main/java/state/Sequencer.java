@@ -1,0 +1,61 @@
+package state;
+
+public final class Sequencer {
+
+    private int state;
+    private int counter = 0;
+    public int total = 0;
+
+    private int x;
+    private int y;
+
+    public Sequencer(
+            final int xStart,
+            final int yStart,
+            final int stateStart) {
+        x = xStart;
+        y = yStart;
+        state = stateStart;
+    }
+
+    // State 0 steps on every call; states 1 to 5 step on every second call.
+    public final void advance() {
+        if (state == 1) {
+            // Parity still alternates after counter wraps past Integer.MAX_VALUE, because Java's %
+            // yields -1 or 0 for negative values.
+            counter++;
+            if (counter % 2 == 0) total++;
+        } else if (state == 0) {
+            total++;
+        } else if (state == 2 || state == 3 || state == 4 || state == 5) {
+            counter++;
+            if (counter % 2 == 0) total++;
+        }
+    }
+
+    /**
+     * State is set only in the constructor; states outside 0 to 5 draw nothing.
+     */
+    public final void advance(final Node node) {
+        if (state == 0) {
+            node.advance(Tables.ROW_0,
+                    0, total * 3, 3, 3, 0, x, y, 0);
+        } else if (state == 1) {
+            node.advance(Tables.ROW_1,
+                    0, total * 20, 20, 20, 0, x, y, 33);
+        } else if (state == 2) {
+            node.advance(Tables.ROW_2,
+                    0, total * 15, 14, 15, 0, x + 20, y + 4, 20);
+        } else if (state == 3) {
+            node.advance(Tables.ROW_3,
+                    0, total << 3, 8, 8, 0, x + 20, y + 4, 20);
+        } else if (state == 4) {
+            node.advance(Tables.ROW_4,
+                    0, total << 3, 8, 8, 0, x + 20, y + 4, 20);
+        } else if (state == 5) {
+            node.advance(Tables.ROW_5,
+                    0, total * 14, 14, 14, 0, x + 20, y + 4, 20);
+        }
+    }
+
+}

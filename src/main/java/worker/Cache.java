@@ -1,0 +1,23 @@
+package worker;
+
+public final class Cache {
+
+static Cache $sington;
+
+public static void cinitclone(){
+return;
+}
+
+
+static {
+// Registered under id 50 before cinitclone, which here has no effect.
+Static.regClass(50);
+
+cinitclone();
+}
+
+public static void clears() {
+$sington = null;
+}
+
+}

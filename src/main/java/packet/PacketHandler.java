@@ -1,0 +1,15 @@
+package packet;
+
+/**
+ * Inbound hook: StreamPacket hands each received message here, and the last one stays readable.
+ */
+public final class PacketHandler {
+
+    public static byte lastType;
+    public static byte[] lastData;
+
+    public static void handle(byte btype, byte[] data) {
+        lastType = btype;
+        lastData = data;
+    }
+}

@@ -1,0 +1,9 @@
+package worker2;
+
+/**
+ * Chunk.
+ *
+ */
+public final class Chunk {
+
+} // class Chunk

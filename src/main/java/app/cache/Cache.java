@@ -2,6 +2,8 @@ package app.cache;
 
 public final class Cache {
 	private static EntryStore store;
+	/** Images by id. */
+	public static EntryStore entries = new EntryStore();
 
 	static {
 		Static.regClass(1);

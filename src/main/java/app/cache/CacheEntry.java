@@ -1,5 +1,7 @@
 package app.cache;
 
+import javax.microedition.lcdui.Image;
+
 public final class CacheEntry {
 
     public String label = "";
@@ -12,6 +14,17 @@ public final class CacheEntry {
     public EntryPayload value = new EntryPayload();
     public long createdAt;
     public int code = -1;
+    public short key;
+
+    /**
+     * Pairs an image with a stamp; both unset until assigned.
+     */
+    public long stamp;
+    public Image image;
+
+    private boolean ready;
+    public byte status;
+    private String name;
 
 
     /**
@@ -36,5 +49,28 @@ public final class CacheEntry {
         // Wall-clock milliseconds taken at construction.
         this.createdAt = System.currentTimeMillis();
         this.kind = kind;
+    }
+
+    public CacheEntry(long stamp, byte kind, String name, boolean active) {
+        this.name = name;
+        this.stamp = stamp;
+        this.kind = kind;
+        this.ready = active;
+        // status starts at -1 and is the only field that can change after construction; code
+        // outside may overwrite it.
+        this.status = -1;
+
+    }
+
+    public final byte getKind() {
+        return kind;
+    }
+
+    public final boolean isReady() {
+        return ready;
+    }
+
+    public final String getName() {
+        return name;
     }
 }

@@ -6,6 +6,12 @@ public final class CacheState {
     public int id;
     public Frame frame;
     public int size;
+    public boolean ready;
+    private static final CacheState state = new CacheState();
+
+    public static CacheState current() {
+        return state;
+    }
 
     public CacheState() {
         // Only label starts non-null; the numbers stay zero and frame null.

@@ -1,6 +1,7 @@
 package app.cache;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
 public abstract class Painter {
 
@@ -23,5 +24,7 @@ public abstract class Painter {
     protected abstract void setRange(int level, int threshold);
 
     protected abstract void clear();
+
+    protected abstract void drawImage(Image img, int x, int y, int anchor);
 
 }

@@ -8,6 +8,16 @@ public final class Settings
 	
 	public static boolean	active;
 	
+	/** Map and zone where Auto Nhận Đồ waits for trades. */
+	public static Config	itemConfig = new Config(), lootConfig = new Config();
+	
+	/**
+	 * Signed types: code spans -32768..32767, each flag -128..127.
+	 */
+	public short code;
+	public byte flagA;
+	public byte flagB;
+	
 	static
 	{
 		Static.regClass(24);

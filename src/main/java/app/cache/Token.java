@@ -8,6 +8,13 @@ public final class Token {
 	int type;
 	int start;
 	int end;
+    public Value value;
+    public int index;
+    public boolean enabled;
+    public Text label;
+    public Caption caption;
+
+    public byte code;
 	
 	public Token(int type,
 			String text, int start, int end) {
@@ -20,4 +27,18 @@ public final class Token {
 	public final void setStart(int start) {
 		this.start = start;
 	}
+
+    /**
+     * Both fields are stored exactly as passed, a null text included.
+     */
+    public Token(String text, byte code) {
+        this.text = text;
+        this.code = code;
+    }
+
+    /** Returns the start position of this token's entry in {@link #value}. */
+    public final int getStart() {
+        // Throws unless value is set and index lies within value.items.
+        return value.items[index].start;
+    }
 }

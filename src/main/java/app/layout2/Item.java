@@ -10,6 +10,7 @@ public final class Item {
     public byte type;
     public byte level;
     public String description;
+    public short tag;
 
     public Item(short code, byte level, byte type, String label, String description, byte group, short min, short max, boolean enabled){
         this.code = code;

@@ -1,5 +1,7 @@
 package app.layout2;
 
+import javax.microedition.lcdui.Image;
+
 public final class LayoutState {
 	public static Item match = null;
 	public byte kind;
@@ -7,11 +9,35 @@ public final class LayoutState {
 	public int y;
 	public int z;
 	public int count = 0;
+
+// region 版本状态
+    public long version;
+    public long timestamp;
+    public Entry [] entries;
+    public Slot  [] slots;
+    public short [] codes;
+// endregion 版本状态
+
+    public int index;
+    public Image image = null;
+    public long offset = 0;
+    public byte flags;
+    /**
+     * Set to wall-clock milliseconds when each instance is created.
+     */
+    public long startTime = System.currentTimeMillis();
 	
 	static {
 		Static.regClass(6);
 		cinitclone();
 	}
+	
+    public LayoutState()
+    {
+        this.version = 0L;
+        // Timestamp is the creation time in epoch milliseconds; arrays stay null until assigned.
+        this.timestamp = System.currentTimeMillis();
+    }
 	
 	public LayoutState(int _x, int _y) {
 		kind = 0;

@@ -8,6 +8,27 @@ import javax.microedition.lcdui.Graphics;
  */
 public abstract class Screen {
 
+    public static Screen current, root;
+    /** The page history this screen shows. */
+    public PageHistory active;
+
+    public static Screen current() {
+        return current;
+    }
+
+    public static Screen getRoot() {
+        return root;
+    }
+
+    public final PageHistory getActive() {
+        return active;
+    }
+
+    /** Shows the screen again, so it is drawn anew. */
+    public final void flush() {
+        onShow();
+    }
+
     protected abstract void onShow();
 
     protected abstract void onSizeChanged(int w, int h);

@@ -3,6 +3,13 @@ package app.layout2;
 public final class Worker implements Runnable {
 
     private Session session;
+    /** True while a GcTask runs. */
+    public static boolean finished;
+
+    /** Gives back the room of evicted items. */
+    public static void finish() {
+        Cache.items.trimToSize();
+    }
 
     Worker(Session session) {
         this.session = session;

@@ -1,0 +1,5 @@
+package app.cache;
+
+public final class Events {
+    public static final int HEARTBEAT = 1;
+}

@@ -1,0 +1,7 @@
+package app.cache;
+
+public final class Item {
+    public boolean active;
+    public int count;
+    public int value;
+}

@@ -1,0 +1,5 @@
+package app.cache;
+
+public final class Labels {
+    public static final String LABEL = "OK";
+}

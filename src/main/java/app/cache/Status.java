@@ -1,0 +1,5 @@
+package app.cache;
+
+public final class Status {
+    public static final int STOPPED = -1;
+}

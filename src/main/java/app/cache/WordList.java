@@ -1,0 +1,6 @@
+package app.cache;
+
+import java.util.Vector;
+
+public final class WordList extends Vector {
+}

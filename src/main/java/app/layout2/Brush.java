@@ -1,0 +1,7 @@
+package app.layout2;
+
+import javax.microedition.lcdui.Image;
+
+public final class Brush {
+    public Image image;
+}

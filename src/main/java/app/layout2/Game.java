@@ -1,0 +1,6 @@
+package app.layout2;
+
+public final class Game {
+    /** Frames drawn so far. */
+    public static int tick;
+}

@@ -1,0 +1,5 @@
+package app.layout2;
+
+public final class GameMidlet {
+    public static String appState;
+}

@@ -1,0 +1,6 @@
+package app.layout2;
+
+import java.util.Vector;
+
+public final class PageSet extends Vector {
+}

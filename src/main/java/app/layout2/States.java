@@ -1,0 +1,5 @@
+package app.layout2;
+
+public final class States {
+    public static final int stopped = -1;
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/*
+ * An input event handed to a navigator.
+ */
+public final class Event
+{
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/*
+ * One of the navigator's panels.
+ */
+public final class Panel
+{
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/*
+ * The tag a route carries.
+ */
+public final class Tag
+{
+}

@@ -1,0 +1,36 @@
+package ui;
+
+/*
+ * The text font: each character is charWidth pixels wide, and wrap breaks a text at spaces
+ * (or inside a word longer than a line) into lines no wider than the given width.
+ */
+public final class TextWrapper
+{
+	public static final TextWrapper instance = new TextWrapper(5);
+
+	public final int charWidth;
+
+	public TextWrapper(final int charWidth)
+	{
+		this.charWidth = charWidth;
+	}
+
+	public final PageList wrap(final String text, final int width)
+	{
+		final PageList lines = new PageList();
+		final int perLine = Math.max(1, width / charWidth);
+		int start = 0;
+		while (text.length() - start > perLine)
+		{
+			int end = text.lastIndexOf(' ', start + perLine);
+			if (end <= start)
+			{
+				end = start + perLine;
+			}
+			lines.addElement(text.substring(start, end));
+			start = text.charAt(end) == ' ' ? end + 1 : end;
+		}
+		lines.addElement(text.substring(start));
+		return lines;
+	}
+}

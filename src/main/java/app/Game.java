@@ -2,6 +2,7 @@ package app;
 
 public final class Game {
     int first, second, third;
+    public Painter canvas;
 
     public Game(State state) {
         // The first and second values come from the tables for the state's kind; the third is shared.

@@ -9,4 +9,5 @@ public final class ImageEntry {
 
     public Image image;
     public long timestamp;
+	public long size;
 }

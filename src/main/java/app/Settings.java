@@ -1,5 +1,9 @@
 package app;
 
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import javax.microedition.rms.RecordStore;
+
 public final class Settings {
     public static int index;
     public static boolean ready;
@@ -17,4 +21,18 @@ public final class Settings {
     }
 
     public static void cinitclone() {}
+
+    /**
+     * Reads the int kept in the record store of that name; -1 when there is none.
+     */
+    public static int getInt(String name) {
+        try {
+            RecordStore store = RecordStore.openRecordStore(name, false);
+            byte[] data = store.getRecord(1);
+            store.closeRecordStore();
+            return new DataInputStream(new ByteArrayInputStream(data)).readInt();
+        } catch (Exception e) {
+            return -1;
+        }
+    }
 }

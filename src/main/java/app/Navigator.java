@@ -1,0 +1,18 @@
+package app;
+
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Holds the MIDlet and its main screen, and takes the text typed in the menu's box.
+ */
+public final class Navigator {
+    public static MIDlet APP;
+    public static Displayable MAIN;
+    public boolean fullScreen;
+    public String target;
+
+    public final void navigate(String target) {
+        this.target = target;
+    }
+}

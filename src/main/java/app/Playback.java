@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * The screen's redraw state: refresh asks for a full redraw.
+ */
+public final class Playback {
+    public static boolean paused;
+    public static boolean dirty;
+
+    public static void refresh() {
+        dirty = true;
+    }
+}

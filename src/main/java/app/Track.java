@@ -1,0 +1,5 @@
+package app;
+
+public final class Track {
+    public Step[] steps;
+}

@@ -13,6 +13,8 @@ public final class AnimSpec {
   
   public boolean visible;
 
+  public AnimSpec() {}
+
   public AnimSpec(
     short left,
     byte level,

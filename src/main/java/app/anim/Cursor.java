@@ -10,4 +10,16 @@ public final class Cursor {
         this.position = -1;
         this.finished = false;
     }
+    public ItemSet items;
+    public int index;
+    public Reference ref;
+    public boolean flag;
+    public Holder holder;
+
+    /**
+     * Throws if items is null or index is outside items.entries.
+     */
+    public final int value() {
+        return items.entries[index].value;
+    }
 }

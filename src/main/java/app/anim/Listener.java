@@ -1,8 +1,14 @@
 package app.anim;
 
-public interface Listener {
+public class Listener {
+  public int lastType = -1;
+  public Object lastValue;
+
   /**
    * One callback serves every event; value is untyped, so receivers cast it.
    */
-  void onEvent(int type, Object value);
+  void onEvent(int type, Object value) {
+    lastType = type;
+    lastValue = value;
+  }
 }

@@ -1,5 +1,10 @@
 package app.anim;
 
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+import javax.microedition.rms.RecordStore;
+
 /**
  * Plain mutable holder of thirteen integers, all starting at zero, with no range checks.
  */
@@ -17,4 +22,20 @@ public final class Settings {
 	public int value11;
 	public int value12;
 	public int value13;
+
+	// Overrides set by the mod; each replaces an Animator's own value while its flag is set.
+	public static boolean frameIndexOverridden, offsetXOverridden, offsetYOverridden;
+	public static int frameIndex, offsetX, offsetY;
+
+	/** Reads an int setting kept in the RecordStore of that name; 0 while none is saved. */
+	public static int getInt(String name) {
+		try {
+			RecordStore store = RecordStore.openRecordStore(name, false);
+			byte[] data = store.getRecord(1);
+			store.closeRecordStore();
+			return new DataInputStream(new ByteArrayInputStream(data)).readInt();
+		} catch (Exception e) {
+			return 0;
+		}
+	}
 }

@@ -2,7 +2,6 @@ package app.auto;
 
 public final class Entry {
     public byte group;
-    public byte kind;
     public byte tag;
     public boolean enabled;
     public String label;
@@ -36,5 +35,124 @@ public final class Entry {
     public final boolean isHighKind() {
         // Inclusive 23 to 25; kinds 16 to 22 match neither check.
         return kind >= 23 && kind <= 25;
+    }
+    public int order;
+    public int code;
+    public int kind;
+
+    public boolean flagged;
+
+    public Owner owner;
+
+    /**
+     * This form never sets kind or owner, so they stay 0 and null.
+     */
+    public Entry(byte aByte, int aKey, String aName, int anId) {
+      // each type byte selects a fixed weight code
+      switch (aByte) {
+        case 0 : {
+          weight = 647;
+          break;
+        }
+        case 1 : {
+          weight = 1182;
+          break;
+        }
+        case 2 : {
+          weight = 1181;
+          break;
+        }
+        case 3 : {
+          weight = 643;
+          break;
+        }
+        case 4 : {
+          weight = 645;
+          break;
+        }
+        case 5 : {
+          weight = 676;
+          break;
+        }
+        case 6 : {
+          weight = 1119;
+          break;
+        }
+      }
+      label = aName;
+      order = aKey;
+      code = anId;
+    }
+
+    public Entry(int aPosition, byte aByte, String s, boolean saveLines) {
+      kind = aPosition;
+      flagged = saveLines;
+
+      // each type byte selects a fixed weight code
+      switch (aByte) {
+        case 0 : {
+          weight = 647;
+          break;
+        }
+        case 1 : {
+          weight = 1182;
+          break;
+        }
+        case 2 : {
+          weight = 1181;
+          break;
+        }
+        case 3 : {
+          weight = 643;
+          break;
+        }
+        case 4 : {
+          weight = 645;
+          break;
+        }
+        case 5 : {
+          weight = 676;
+          break;
+        }
+        case 6 : {
+          weight = 1119;
+          break;
+        }
+      }
+
+      label = s;
+
+      if (aPosition == Owner.current().id) {
+        owner = Owner.current();
+
+      } else {
+        owner = Registry.find(kind);
+      }
+    }
+
+    public static void refresh() {
+      for (int i = 0; i< Registry.vector.size(); i++) {
+        // Every element of Registry.vector must be an Entry, or this cast throws.
+        Entry object = (Entry) Registry.vector.elementAt(i);
+
+        // Entries of the current owner's kind keep the owner they hold; all others are looked up
+        // again.
+        if (object.kind != Owner.current().id) {
+          object.owner = Registry.find(object.kind);
+        }
+      }
+    }
+
+    public static void clearKind(int kind) {
+      for (int i = 0; i< Registry.vector.size(); i++) {
+        Entry object = (Entry) Registry.vector.elementAt(i);
+
+        // Only the first entry with this kind loses its owner; the loop stops there, so later
+        // matches keep theirs.
+        if (object.kind == kind) {
+          object.owner = null;
+          break;
+        }
+      }
     }
 }

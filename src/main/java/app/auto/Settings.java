@@ -12,7 +12,11 @@ public final class Settings {
 	public int mark;
 	public long timestamp;
 	public Handle entry;
-	public boolean ready;
+	public static boolean ready;
+
+	// The mod's overrides that TimingGuard reads in place of its own values.
+	public static int value, alt, primary;
+	public static boolean flag, enabled;
 
 	public Settings(short kind, short pattern, int startX, int startY) {
 		ready = false;

@@ -1,12 +1,19 @@
 package app.layout;
 
+import java.util.Hashtable;
+
+import javax.microedition.lcdui.Image;
+
 public final class Cache
 {
+	public static final Cache INSTANCE = new Cache();
+	private static final Hashtable images = new Hashtable();
+
 	private static int sizes[];
 
-	private int left, top, width;
-	private int count, step, right;
-	private int limit, index, bottom;
+	public int left, top, width;
+	public int count, step, right;
+	public int limit, index, bottom;
 
 	static
 	{
@@ -69,6 +76,19 @@ public final class Cache
 			(count > right - target.height))
 			World.pending.removeElement(this);
 		}
+	}
+
+
+	public final Object getImage(String key)
+	{
+		Object image = images.get(key);
+		// a blank placeholder stands in for an image not loaded
+		if(image == null)
+		{
+			image = Image.createImage(24, 24);
+			images.put(key, image);
+		}
+		return image;
 	}
 
 

@@ -38,7 +38,7 @@ implements Runnable {
                         Controller.selectedItems);
                 Service.getInstance()
                         .request(GameData.getCharacter().info.id);
-                ThreadUtil.sleep(2000L);
+                Delay.pause(2000L);
             }
         } catch (Exception e1) {
             // Any exception, from preparing through the sleep, shows this same message.

@@ -6,6 +6,8 @@ public final class Item {
   public Caption caption;
   public int index;
   public boolean enabled;
+  public short key;
+  public int type, state;
 
   /**
    * Range must be set and index must be a valid position in range.rows.

@@ -14,5 +14,19 @@ public final class Layout {
         // spanY starts equal to offsetY until something changes it.
         spanY = oy;
         flipped = false;
+        this.x = ox;
+        this.y = oy;
+        this.mode = 0;
     }
+
+  public int id;
+  public int mode;
+  public int length;
+  public int x, y;
+  public int extra;
+
+  public Layout() {
+    // Position defaults to the origin, sharing the two-argument constructor's setup.
+    this(0, 0);
+  }
 }

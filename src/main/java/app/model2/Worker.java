@@ -3,9 +3,23 @@ package app.model2;
 public final class Worker implements Runnable {
 
     private final int index;
+    private final java.util.Hashtable table = new java.util.Hashtable();
 
     Worker(int index) {
         this.index = index;
+    }
+
+    // A worker made this way only keeps items by key.
+    Worker() {
+        this(0);
+    }
+
+    final Object get(Object key) {
+        return table.get(key);
+    }
+
+    final void put(Object key, Object value) {
+        table.put(key, value);
     }
 
     @Override

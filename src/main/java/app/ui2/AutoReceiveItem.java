@@ -38,11 +38,11 @@ public final class AutoReceiveItem
                         ItemBox.getInstance().step = 2;
                         // wait until the box is closed
                         while (ItemBox.visible) {
-                            Utils.sleep(100L);
+                            Pauser.pause(100L);
                         }
                         return;
                     }
-                    Utils.sleep(100L);
+                    Pauser.pause(100L);
                 } while (ItemBox.visible);
             }
         } else {

@@ -13,6 +13,8 @@ public final class Record {
 
     public RecordSource source;
 
+    public Item[] items;
+
     public long time;
     public byte kind;
 

@@ -17,7 +17,8 @@ public final class AutoFightTask extends BaseTask {
     @Override
     public final void onTick() {
         super.onTick();
-        // Saved every tick so onIdle can goTo back here after leaving this map or zone.
+        // Saved on the first tick (BaseTask.run) so onIdle can goTo back here after leaving this map
+        // or zone.
         targetMapId = Settings.mapId;
         targetZoneId = Settings.zoneId;
         targetX = Target.getCurrent().x;

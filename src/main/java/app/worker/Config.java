@@ -5,6 +5,10 @@ package app.worker;
  */
 public final class Config {
 
+	private static final Config instance = new Config();
+
+	public boolean enabled;
+
 	public int value1;
 	public int value2;
 	public int value3;
@@ -19,4 +23,7 @@ public final class Config {
 	public int value12;
 	public int value13;
 
+	public static Config getInstance() {
+		return instance;
+	}
 }

@@ -12,6 +12,8 @@ public final class Job {
     public int index = -1;
 
     public long startTime;
+    JobItems items;
+    public int limit;
 
     /**
      * Replaces every field default, so the -1 and empty initial values never remain.
@@ -28,5 +30,21 @@ public final class Job {
         index = i;
         // Wall-clock time at construction, in milliseconds.
         startTime = System.currentTimeMillis();
+    }
+
+    public Job(final String name) {
+        items = JobItems.DEFAULT;
+        this.name = name;
+        // Default limit; all such Jobs share JobItems.DEFAULT.
+        limit = 20;
+    }
+
+    public Job(final String name,
+            final JobItems list,
+            final int maxParallel) {
+        items = list;
+        this.name = name;
+        // Stored unchecked, including zero or negative.
+        this.limit = maxParallel;
     }
 }

@@ -4,6 +4,14 @@ public final class WorkerState {
     public static int slot = 0;
     public static long deadline = 0L;
     public static boolean active = false;
+    public long count = 0;
+    public Job[] tasks;
+    public RecordEntry[] records;
+    /**
+     * Captured once when the object is built, in epoch milliseconds.
+     */
+    public long startTime = System.currentTimeMillis();
+    public short[] codes;
 
     static {
         Static.regClass(24);

@@ -1,0 +1,13 @@
+package app.anim;
+
+/** Inbound hook: a read-mode ByteCodec hands its message to the attached FrameSource's queue. */
+public final class Codec {
+    public static void setup(byte code, byte[] data) {
+        FrameSource source = FrameSource.attached;
+        // With no dispatch thread attached yet, the message is not queued.
+        if (source != null) {
+            FrameSource.pending(source).addElement(new Clip(code, data));
+            source.hasWork = true;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.anim;
+
+public final class Entry {
+    public int value;
+}

@@ -1,0 +1,5 @@
+package app.anim;
+
+public final class ItemSet {
+    public Entry[] entries;
+}

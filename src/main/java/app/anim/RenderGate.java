@@ -1,0 +1,5 @@
+package app.anim;
+
+public final class RenderGate {
+    public static boolean blocked;
+}

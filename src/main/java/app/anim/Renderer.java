@@ -1,0 +1,21 @@
+package app.anim;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class Renderer {
+    public Graphics graphics;
+
+    public Renderer(Graphics graphics) {
+        this.graphics = graphics;
+    }
+
+    public final void drawImage(Image image, int x, int y, int anchor) {
+        graphics.drawImage(image, x, y, anchor);
+    }
+
+    // The whole image, turned by transform.
+    public static void draw(Canvas canvas, Image image, int x, int y, int transform, int anchor) {
+        canvas.graphics.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
+    }
+}

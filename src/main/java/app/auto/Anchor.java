@@ -1,0 +1,7 @@
+package app.auto;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class Anchor {
+    public static int offset = Graphics.HCENTER | Graphics.VCENTER;
+}

@@ -1,0 +1,5 @@
+package app.auto;
+
+public final class Commands {
+    public static final int SYNC = 1;
+}

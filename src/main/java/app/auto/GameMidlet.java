@@ -1,0 +1,5 @@
+package app.auto;
+
+public final class GameMidlet {
+    public static String version;
+}

@@ -1,0 +1,4 @@
+package app.auto;
+
+public class HolderBase {
+}

@@ -1,0 +1,4 @@
+package app.auto;
+
+public final class Layer {
+}

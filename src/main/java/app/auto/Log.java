@@ -1,0 +1,7 @@
+package app.auto;
+
+public final class Log {
+    public static void flush() {
+        System.out.flush();
+    }
+}

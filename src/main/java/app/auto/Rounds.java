@@ -1,0 +1,5 @@
+package app.auto;
+
+public final class Rounds {
+    public static int count;
+}

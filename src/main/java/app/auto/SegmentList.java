@@ -1,0 +1,6 @@
+package app.auto;
+
+import java.util.Vector;
+
+public final class SegmentList extends Vector {
+}

@@ -1,0 +1,6 @@
+package app.auto;
+
+public final class ShortRecord {
+    public short id;
+    public short value;
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+public final class Icon {
+    public int id;
+}

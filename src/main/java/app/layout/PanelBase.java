@@ -1,0 +1,5 @@
+package app.layout;
+
+public abstract class PanelBase {
+    public abstract void onLayout();
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+public final class RenderState {
+    public static boolean suspended;
+}

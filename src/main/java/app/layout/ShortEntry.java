@@ -1,0 +1,5 @@
+package app.layout;
+
+public final class ShortEntry {
+    public short key, value;
+}

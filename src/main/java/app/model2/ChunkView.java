@@ -1,0 +1,18 @@
+package app.model2;
+
+/** The chat view: active while shown, lastIndex the line it is scrolled to. */
+public final class ChunkView {
+  public static boolean active;
+  public static int lastIndex;
+  private static final ChunkView view = new ChunkView();
+
+  public static ChunkView sentinel() {
+    return view;
+  }
+
+  // Follows the shown tab to its last line.
+  public final void flush() {
+    final Chunk chunk = ChunkHost.firstChunk().owner();
+    lastIndex = chunk == null ? 0 : chunk.items.size() - 1;
+  }
+}

@@ -1,0 +1,18 @@
+package app.model2;
+
+/**
+ * The client's state as the server left it: the task holding the client (waitCommand: one that
+ * holds a command wait), the hero's map, zone and position, and what a command wait takes
+ * (character key, wait and limit in ms).
+ */
+public final class GameState {
+  public static int task;
+  public static boolean canClaim, autoResume;
+  public static int waitCommand;
+  public static int commandSlot = -1, commandParam = 1000, commandExtra = 5000;
+  public static int mapId, zoneId, x, y;
+
+  public static int currentState() {
+    return task;
+  }
+}

@@ -1,0 +1,31 @@
+package app.model2;
+
+import java.util.Vector;
+
+/** Entries chosen by index (open keeps the chosen one), and the text wrapper in current. */
+public final class Registry {
+  public static final Vector entries = new Vector();
+  public static Object opened;
+  public static final Registry current = new Registry();
+
+  public static void open(final int index) {
+    opened = entries.elementAt(index);
+  }
+
+  // Lines of at most width characters, broken after the last space that fits.
+  public final ItemList split(final String s, final int width) {
+    final ItemList lines = new ItemList();
+    int from = 0;
+    while (s.length() - from > width) {
+      int end = from + width;
+      final int space = s.lastIndexOf(' ', end - 1);
+      if (space > from) {
+        end = space + 1;
+      }
+      lines.addElement(s.substring(from, end).trim());
+      from = end;
+    }
+    lines.addElement(s.substring(from));
+    return lines;
+  }
+}

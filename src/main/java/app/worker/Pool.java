@@ -1,0 +1,4 @@
+package app.worker;
+
+public final class Pool {
+}

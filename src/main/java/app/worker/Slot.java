@@ -1,0 +1,6 @@
+package app.worker;
+
+public final class Slot {
+    public int kind;
+    public int status;
+}

@@ -1,0 +1,72 @@
+package app.model2;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class AutoModeTest {
+  private static Object last() {
+    return ClientService.requests.lastElement();
+  }
+
+  @Test
+  public void waitCommandWaitsAtItsSpotTravelsBackAndStandsDown() {
+    GameState.task = 0;
+    GameState.mapId = Phase.IDLE;
+    GameState.zoneId = Phase.FINISHED;
+    GameState.commandParam = 20;
+    GameState.commandExtra = 5;
+    final Item boss = new Item();
+    boss.key = 7;
+    Screen.items.addElement(boss);
+    GameState.commandSlot = 7;
+    final AutoWaitCommandMode mode = new AutoWaitCommandMode();
+    mode.restart();
+    final int sent = ClientService.requests.size();
+    mode.run();
+    assertSame(boss, mode.sender);
+    assertEquals(-1, mode.awaited);
+    assertEquals(sent, ClientService.requests.size());
+
+    mode.state = 5;
+    mode.timeout = 40;
+    mode.interval = 60;
+    mode.run();
+    assertEquals("travel 5 " + Phase.FINISHED, last());
+    GameState.mapId = 5;
+    mode.run();
+    assertEquals("walk 40 60", last());
+
+    GameState.waitCommand = 3;
+    GameState.autoResume = true;
+    mode.run();
+    assertTrue(BaseTask.paused);
+    GameState.waitCommand = 0;
+    BaseTask.paused = false;
+  }
+
+  @Test(timeout = 5000)
+  public void receiveOffersTwelveEmptySlotsAndConfirmsOnceLocked() throws Exception {
+    GameState.task = 0;
+    ReceiveManager.active = true;
+    ReceiveManager.session().status = 0;
+    new Thread() {
+      public void run() {
+        Utils.sleep(300);
+        ReceiveManager.session().status = 1;
+        Utils.sleep(300);
+        ReceiveManager.active = false;
+      }
+    }.start();
+    new AutoReceive().run();
+    final int n = ClientService.requests.size();
+    assertEquals("send 0 slots 12", ClientService.requests.elementAt(n - 2));
+    assertEquals("finish", last());
+    assertEquals(2, ReceiveManager.session().phase);
+
+    final AutoReceive away = new AutoReceive();
+    away.rewardList = 9;
+    away.run();
+    assertEquals("travel 9 " + TaskRegistry.DEFAULT_PENDING, last());
+  }
+}

@@ -1,0 +1,31 @@
+package app.worker;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class AutoWaitCommandTaskTest {
+
+    @Test
+    public void asksAgainOnlyAfterTheWaitAndAnswersAnActiveCommandOnce() {
+        Service.sent.clear();
+        CommandContext.command = null;
+        CommandContext.autoConfirm = true;
+        CommandContext.pendingType = 2;
+        CommandContext.pendingId = 7;
+        CommandContext.pendingArgs = "x";
+        AutoWaitCommandTask task = new AutoWaitCommandTask();
+        task.reset();
+        task.waitTarget = 3;
+        for (int i = 0; i < 4; i++) {
+            task.run();
+        }
+        assertEquals(1, Service.sent.size());
+        task.run();
+        CommandContext.command = "go";
+        task.run();
+        task.run();
+        assertEquals("[requestCommand -1 2 7 x, requestCommand -1 2 7 x, answerCommand go true]",
+                Service.sent.toString());
+    }
+}

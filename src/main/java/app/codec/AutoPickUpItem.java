@@ -36,11 +36,11 @@ public final class AutoPickUpItem
                         Hero.current().step = 2;
                         // Block until the busy state clears so execute returns only afterwards.
                         while (Hero.busy) {
-                            TimeUtil.sleep(100L);
+                            Delay.pause(100L);
                         }
                         return;
                     }
-                    TimeUtil.sleep(100L);
+                    Delay.pause(100L);
                 } while (Hero.busy);
             }
         } else {

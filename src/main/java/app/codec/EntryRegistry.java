@@ -29,7 +29,7 @@ public class EntryRegistry {
         }
     }
 
-    public final void dispatch(Chunk ft, int clip, int from, int total) {
+    public final void dispatch(GameGraphics ft, int clip, int from, int total) {
         for (int i = 0; i < entries.size(); i++) {
             Entry t = (Entry) entries.elementAt(i);
             if (t != null) {
@@ -40,7 +40,7 @@ public class EntryRegistry {
         }
     }
 
-    public final void dispatchAlternate(Chunk ft, int clip, int from, int total) {
+    public final void dispatchAlternate(GameGraphics ft, int clip, int from, int total) {
         for (int i = 0; i < entries.size(); i++) {
             Entry t = (Entry) entries.elementAt(i);
             if (t != null) {

@@ -1,6 +1,11 @@
 package app.codec;
 
+import java.util.Hashtable;
+
 public final class Settings {
+    // Auto PK entries by the name of the character they are for.
+    public static final Hashtable<String, Settings> entries = new Hashtable<String, Settings>();
+
     public short code;
     public String[] names;
     public int size;
@@ -13,13 +18,16 @@ public final class Settings {
         , short level) {
         // Widening from byte keeps the sign, so size stays within -128 to 127.
         size = kind;
-        aliases = StringTables.primary.decode(title,
+        aliases = Codec.table.encode(title,
             155);
-        names = StringTables.secondary.decode(subtitle,
+        names = Codec.altTable.encode(subtitle,
             155);
         // Both arrays are kept by reference, not copied.
         tags = tagList;
         codes = codeList;
         code = level;
+    }
+
+    public Settings() {
     }
 }

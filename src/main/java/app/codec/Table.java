@@ -11,4 +11,9 @@ public final class Table {
     public String[] values;
     public String label;
     public int total;
+
+	/**
+	 * Defaults are zero and null; nothing keeps size equal to items.length.
+	 */
+	public int size;
 }

@@ -2,11 +2,11 @@ package app.codec;
 
 public final class Ticker
         implements Runnable {
-    private final int count;
+    static int count;
     private final int start;
     private final int step;
 
-    Ticker(int count,
+    public Ticker(int count,
            int start, int step) {
         this.count = count;
         this.start = start;

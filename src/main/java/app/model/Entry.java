@@ -4,6 +4,8 @@ public final class Entry {
 	private final String name;
 	
 	public byte state;
+
+	public short key;
 	
 	final long length;
 	

@@ -32,4 +32,46 @@ public final class Item {
         this.timestamp = System.currentTimeMillis();
         this.kind = kind;
     }
+
+    public byte mode;
+    public String title;
+    public byte level;
+    public boolean enabled;
+    public short offset;
+    /**
+     * Arguments arrive in a different order from the fields, so callers must pass width, level,
+     * kind, title, label, mode, offset, height, enabled.
+     */
+    public Item(short w, byte l, byte k, String t, String lb, byte m, short o, short h, boolean en) {
+        width = w;
+        level = l;
+        kind = k;
+        title = t;
+        label = lb;
+        mode = m;
+        offset = o;
+        height = h;
+        enabled = en;
+    }
+    /**
+     * Both bounds are inclusive, so levels 16 to 22 and negative values pass neither check.
+     */
+    public final boolean isLowLevel() { return (level >= 0 && level <= 15); }
+    public final boolean isHighLevel() { return (level >= 23 && level <= 25); }
+
+    // active once its time (size ms from construction) has run out
+    public boolean active;
+    public boolean wide;
+
+    public final void prepare() {
+        active = System.currentTimeMillis() - timestamp >= size;
+    }
+
+    public final void place(GraphicsAdapter g, int x, int y) {
+        g.graphics.drawString(title, x, y, 0);
+    }
+
+    public final void placeAlt(GraphicsAdapter g, int x, int y) {
+        g.graphics.drawString(label, x, y, 0);
+    }
 }

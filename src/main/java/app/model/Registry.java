@@ -2,6 +2,17 @@ package app.model;
 
 public class Registry {
     public RegistryState items;
+    // The registry on show and the history it shows.
+    public static Registry shown;
+    public HistoryBuffer buffer;
+
+    public static Registry current() {
+        return shown;
+    }
+
+    public final HistoryBuffer owner() {
+        return buffer;
+    }
 
     public Registry() {
         this.items = new RegistryState();
@@ -32,7 +43,7 @@ public class Registry {
         }
     }
 
-    public final void layoutItems(Bounds bounds,
+    public final void layoutItems(GraphicsAdapter bounds,
             int start, int offset, int gap) {
         for (int index = 0; index
                 < items.size(); index++) {
@@ -55,7 +66,7 @@ public class Registry {
     /**
      * Same positions as layoutItems, only calling placeAlt; keep both in step.
      */
-    public final void layoutItemsAlt(Bounds bounds,
+    public final void layoutItemsAlt(GraphicsAdapter bounds,
             int start, int offset, int gap) {
         for (int index = 0; index
                 < items.size(); index++) {

@@ -5,7 +5,7 @@ public final class AutoReceiveItems
     extends
     Feature
 {
-    AutoReceiveItems()
+    public AutoReceiveItems()
     {
         super.initialize();
 

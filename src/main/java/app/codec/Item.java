@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * A bag slot; the trade offers empty ones.
+ */
+public final class Item {
+}

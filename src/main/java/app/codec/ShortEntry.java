@@ -1,0 +1,6 @@
+package app.codec;
+
+public final class ShortEntry {
+    public short key;
+    public short decodedShort;
+}

@@ -1,0 +1,6 @@
+package app.codec;
+
+import java.util.Hashtable;
+
+public class ShortKeyMap extends Hashtable<Object, Object> {
+}

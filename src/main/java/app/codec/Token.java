@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class Token {
+    public static final Token DEFAULT = new Token();
+}

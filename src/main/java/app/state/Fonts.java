@@ -1,0 +1,29 @@
+package app.state;
+
+/**
+ * The chat font: each character takes charWidth pixels.
+ */
+public final class Fonts {
+    public static Fonts current = new Fonts(6);
+    private final int charWidth;
+
+    public Fonts(int charWidth) {
+        this.charWidth = charWidth;
+    }
+
+    // Breaks at the last space that fits, or mid-word when none does.
+    public final LineList wrap(String text, int width) {
+        LineList lines = new LineList();
+        int max = Math.max(1, width / charWidth);
+        while (text.length() > max) {
+            int cut = text.lastIndexOf(' ', max);
+            if (cut <= 0) {
+                cut = max;
+            }
+            lines.addElement(text.substring(0, cut));
+            text = text.substring(cut).trim();
+        }
+        lines.addElement(text);
+        return lines;
+    }
+}

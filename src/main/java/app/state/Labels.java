@@ -1,0 +1,5 @@
+package app.state;
+
+public final class Labels {
+    public static String OK = "OK";
+}

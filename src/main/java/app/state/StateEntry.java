@@ -1,0 +1,6 @@
+package app.state;
+
+public final class StateEntry {
+    public short id;
+    public short value;
+}

@@ -1,0 +1,12 @@
+package app.state;
+
+import java.util.Vector;
+
+// Stand-in for the runtime Static: each regClass call keeps the id in registered.
+public final class Static {
+    public static final Vector registered = new Vector();
+
+    public static void regClass(int id) {
+        registered.addElement(Integer.valueOf(id));
+    }
+}

@@ -23,4 +23,6 @@ public final class Bounds {
         // mid is read from the table for every kind, even when low and high stay zero.
         mid = lookup.mid[src.index];
     }
+
+    static final BoundTables lookup = new BoundTables();
 }

@@ -1,5 +1,9 @@
 package app.worker2;
 
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import javax.microedition.rms.RecordStore;
+
 public final class Config
 {
     public byte flags;
@@ -49,5 +53,36 @@ public final class Config
     public final boolean isLevelAdvanced()
     {
         return this.level >= 23 && this.level <= 25;
+    }
+
+    public String text;
+    Helper helper;
+    public int limit;
+
+    /**
+     * This form fixes helper to Helper.DEFAULT and limit to 20.
+     */
+    public Config(String text) {
+        this.helper = Helper.DEFAULT;
+        this.text = text;
+        this.limit = 20;
+    }
+
+    public Config(String text, Helper helper, int limit) {
+        this.helper = helper;
+        this.text = text;
+        this.limit = limit;
+    }
+
+    // A setting is an int kept in the record store of its name; -1 when it was never saved.
+    public static int getInt(String key) {
+        try {
+            RecordStore store = RecordStore.openRecordStore(key, false);
+            byte[] data = store.getRecord(1);
+            store.closeRecordStore();
+            return new DataInputStream(new ByteArrayInputStream(data)).readInt();
+        } catch (Exception e) {
+            return -1;
+        }
     }
 }

@@ -36,4 +36,19 @@ public final class Node {
         // Trimming after the append keeps the 50-entry cap even when one update adds many entries.
         trim();
     }
+
+    /** 0 leaf, 1 root, 2 empty: picks the Bounds tables. */
+    public byte kind;
+
+    public final boolean isLeaf() {
+        return kind == 0;
+    }
+
+    public final boolean isRoot() {
+        return kind == 1;
+    }
+
+    public final boolean isEmpty() {
+        return kind == 2;
+    }
 }

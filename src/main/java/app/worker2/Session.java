@@ -12,4 +12,12 @@ public final class Session {
     public Session() {
         startTime = System.currentTimeMillis();
     }
+
+    /** Targets left for the PKBoss S task. */
+    public int remaining;
+    private static final Session current = new Session();
+
+    public static Session current() {
+        return current;
+    }
 }

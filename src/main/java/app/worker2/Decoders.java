@@ -1,0 +1,9 @@
+package app.worker2;
+
+/**
+ * The fonts the Auto PK settings lay their texts out with.
+ */
+public final class Decoders {
+    public static final TextWrapper primary = TextWrapper.source;
+    public static final TextWrapper secondary = new TextWrapper(5);
+}

@@ -1,0 +1,5 @@
+package app.worker2;
+
+public final class Helper {
+    public static final Helper DEFAULT = new Helper();
+}

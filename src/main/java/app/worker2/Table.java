@@ -1,0 +1,5 @@
+package app.worker2;
+
+public final class Table {
+    public Record[] rows;
+}

@@ -1,0 +1,7 @@
+package app.worker2;
+
+public final class Ticker {
+    public static void tick() {
+        GameBase.tick++;
+    }
+}

@@ -1,0 +1,10 @@
+package n;
+
+/**
+ * A short value kept under a short id.
+ */
+public final class AnimData
+{
+    public short id;
+    public short value;
+}

@@ -1,0 +1,7 @@
+package n;
+
+import java.util.Vector;
+
+public final class FrameList extends Vector
+{
+}

@@ -1,0 +1,7 @@
+package n;
+
+import java.util.Hashtable;
+
+public final class ObjectTable extends Hashtable
+{
+}

@@ -43,11 +43,11 @@ public final class AutoReceiveItem
                         Game.getPanel().step = 2;
                         // stay idle until the game stops running
                         while (Game.running) {
-                            Utils.sleep(100L);
+                            Sleeper.pause(100L);
                         }
                         return;
                     }
-                    Utils.sleep(100L);
+                    Sleeper.pause(100L);
                 } while (Game.running);
             }
         } else {

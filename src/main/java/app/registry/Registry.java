@@ -32,4 +32,19 @@ public abstract class Registry {
         third = null;
         fourth = null;
     }
+
+    /** Registry version. */
+    public long version = 0L;
+
+    /** Creation timestamp. */
+    public long createdAt = System.currentTimeMillis();
+
+    /** Registry entries. */
+    public RegistryEntry[] entries;
+
+    /** Registry keys. */
+    public RegistryKey[] keys;
+
+    /** Codes. */
+    public short[] codes;
 }

@@ -26,4 +26,13 @@ public final class Table {
     /** Titles. */
     public String[] titles;
 
+    /**
+     * Nothing here checks count, width or height against the size of rows.
+     */
+    public String[][] rows;
+    public int count;
+    public int width;
+    public String label;
+    public int height;
+    public int depth;
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Declares no fields or methods, so it carries only Object's behaviour.
+ * Declares only the shared DEFAULT, so it carries Object's behaviour.
  */
 public class Entry {
+    public static final Entry DEFAULT = new Entry();
 }

@@ -1,4 +1,4 @@
-package ui;
+package app.ui;
 
 /**
  * Runnable that repeats a draw call at a fixed position, pausing 20 ms between calls.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Item {
    private final String name;
    final long id;
@@ -27,5 +29,27 @@ public final class Item {
 
    public final String getName() {
       return this.name;
+   }
+
+   public boolean expired;
+   // drawn lower by the caller's offset
+   public boolean flipped;
+   // where the item lies in the player's bag
+   public int indexInBag;
+
+   // One frame on; the item rises a pixel a frame and expires after ten frames.
+   public final void update() {
+      this.expired = ++this.index >= 10;
+   }
+
+   public final void draw(Surface s, int x, int y) {
+      s.g.setColor(0xFFFFFF);
+      s.g.drawString(this.name, x, y - this.index, Graphics.HCENTER | Graphics.BOTTOM);
+   }
+
+   // The shadow of draw, a pixel down and right.
+   public final void drawAlt(Surface s, int x, int y) {
+      s.g.setColor(0);
+      s.g.drawString(this.name, x + 1, y + 1 - this.index, Graphics.HCENTER | Graphics.BOTTOM);
    }
 }

@@ -14,4 +14,23 @@ public final class Label {
       this.y = y;
       this.text = text;
    }
+
+    public String name;
+    Entry entry;
+    public int size;
+
+    /**
+     * Same as Label(name, Entry.DEFAULT, 20).
+     */
+    public Label(String name) {
+        this.entry = Entry.DEFAULT;
+        this.name = name;
+        this.size = 20;
+    }
+
+    public Label(String name, Entry entry, int size) {
+        this.entry = entry;
+        this.name = name;
+        this.size = size;
+    }
 }

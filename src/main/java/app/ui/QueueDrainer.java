@@ -8,7 +8,7 @@ package app.ui;
 public final class QueueDrainer implements Runnable {
     private final Item queue;
 
-    QueueDrainer(Item queue) {
+    public QueueDrainer(Item queue) {
         this.queue = queue;
     }
 

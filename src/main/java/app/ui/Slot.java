@@ -23,4 +23,82 @@ public final class Slot {
         this.count = count;
     }
 
+	public Player owner;
+
+	public String name;
+	public int id;
+	public int level;
+	public boolean flag;
+	public short code;
+
+	/**
+	 * Leaves id at 0 and owner null; the player argument goes into level instead.
+	 */
+	public Slot(byte kind, int player, String teamName, int proposalIndex)
+	{
+		switch(kind)
+		{
+			case 0: code = 0x287; break;
+			case 1: code = 0x49E; break;
+			case 2: code = 0x49D; break;
+			case 3: code = 0x283; break;
+			case 4: code = 0x285; break;
+			case 5: code = 0x2A4; break;
+			case 6: code = 0x45F; break;
+			// A kind outside 0 to 6 leaves code at 0.
+			default: break;
+		}
+		name = teamName;
+		level = player;
+		count = proposalIndex;
+	}
+
+	public Slot(int player, byte kind, String teamName, boolean caseNum)
+	{
+		id = player;
+		flag = caseNum;
+		switch(kind)
+		{
+			case 0: code = 0x287; break;
+			case 1: code = 0x49E; break;
+			case 2: code = 0x49D; break;
+			case 3: code = 0x283; break;
+			case 4: code = 0x285; break;
+			case 5: code = 0x2A4; break;
+			case 6: code = 0x45F; break;
+			default: break;
+		}
+		name = teamName;
+		// the local player owns its own slots; others are resolved through the registry
+		if(player == Player.current().key)
+			owner = Player.current();
+		else
+			owner = Registry.lookup(player);
+	}
+
+	public static void refreshAll()
+	{
+		for(int w = 0; w < Registry.slots.size(); w++)
+		{
+			Slot slot = (Slot)Registry.slots.elementAt(w);
+			// Local player's slots keep the owner set at construction; only others are looked up
+			// again.
+			if(slot.id != Player.current().key)
+				slot.owner = Registry.lookup(slot.id);
+		}
+	}
+
+	public static void clearOwner(int playerKey)
+	{
+		for(int w = 0; w < Registry.slots.size(); w++)
+		{
+			Slot slot = (Slot)Registry.slots.elementAt(w);
+			if(slot.id == playerKey)
+			{
+				slot.owner = null;
+				// Only the first slot with this id is cleared; later duplicates keep their owner.
+				break;
+			}
+		}
+	}
 }

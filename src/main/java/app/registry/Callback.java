@@ -1,0 +1,5 @@
+package app.registry;
+
+// Handed to Registry.update.
+public interface Callback {
+}

@@ -1,0 +1,5 @@
+package app.registry;
+
+public final class Items {
+    public static final Items DEFAULT = new Items();
+}

@@ -1,0 +1,5 @@
+package app.registry;
+
+// Base of RegistryCanvas.
+public class RegistryCanvas_stringutils {
+}

@@ -1,0 +1,14 @@
+package app.registry;
+
+// Splits texts into lines for the two text columns.
+public final class StringTable {
+    public static final StringTable primary = new StringTable();
+    public static final StringTable secondary = new StringTable();
+
+    public String[] decode(String text, int width) {
+        LineList lines = TextWrapper.instance.wrap(text, width);
+        String[] out = new String[lines.size()];
+        lines.copyInto(out);
+        return out;
+    }
+}

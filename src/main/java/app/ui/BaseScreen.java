@@ -1,0 +1,5 @@
+package app.ui;
+
+// Base of the screens.
+public abstract class BaseScreen {
+}

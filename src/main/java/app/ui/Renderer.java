@@ -1,0 +1,15 @@
+package app.ui;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+// Draws frames cut from sprite sheets.
+public final class Renderer extends Painter {
+    public Renderer(Graphics g) {
+        super(g);
+    }
+
+    public final void drawSprite(Image sheet, int left, int top, int width, int height, int transform, int x, int y, int anchor) {
+        g.drawRegion(sheet, left, top, width, height, transform, x, y, anchor);
+    }
+}

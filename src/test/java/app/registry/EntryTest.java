@@ -1,0 +1,46 @@
+package app.registry;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class EntryTest {
+
+    // Job 27: text for the active chat tab is wrapped at 160, followed, and kept to 50 lines.
+    @Test
+    public void chatTabWrapsFollowsAndKeepsFiftyLines() {
+        Entry tab = Session.get().getActiveEntry();
+        tab.list.removeAllElements();
+        ChatScreen.visible = true;
+        ChatScreen.scrollIndex = -1;
+        StringBuffer text = new StringBuffer("first");
+        for (int i = 0; i < 40; i++) {
+            text.append(" word").append(i);
+        }
+        tab.addText(text.toString());
+        assertEquals(2, tab.list.size());
+        assertTrue(((String) tab.list.elementAt(0)).length() <= 160);
+        assertEquals(text.toString(), tab.list.elementAt(0) + " " + tab.list.elementAt(1));
+        assertEquals(1, ChatScreen.scrollIndex);
+
+        ChatScreen.scrollIndex = 0;
+        tab.addText("not followed");
+        assertEquals(0, ChatScreen.scrollIndex);
+
+        for (int i = 0; i < 60; i++) {
+            tab.addText("line " + i);
+        }
+        assertEquals(50, tab.list.size());
+        assertTrue(((String) tab.list.firstElement()).startsWith("first word0"));
+        assertEquals("line 59", tab.list.lastElement());
+    }
+
+    // Lines break at the last space that fits; a word longer than the width is cut.
+    @Test
+    public void wrapBreaksAtSpacesElseCuts() {
+        assertArrayEquals(new String[] {"aaa bbb", "ccc"}, StringTable.primary.decode("aaa bbb ccc", 7));
+        assertArrayEquals(new String[] {"abcdefgh", "ijklmnop", "qr"}, StringTable.primary.decode("abcdefghijklmnopqr", 8));
+        assertArrayEquals(new String[] {"abcd", "ef"}, StringTable.secondary.decode("abcd ef", 4));
+        assertArrayEquals(new String[] {""}, StringTable.primary.decode("", 155));
+    }
+}

@@ -37,4 +37,10 @@ public final class Frame {
     frames = null;
   }
 
+  // Each handled message moves the clocks on one tick.
+  public static void tick() {
+    Clock.ticks++;
+    Game.tick++;
+  }
+
 }

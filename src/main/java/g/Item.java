@@ -1,0 +1,6 @@
+package g;
+
+public final class Item {
+    public int kind;
+    public int weight;
+}

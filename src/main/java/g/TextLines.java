@@ -1,0 +1,6 @@
+package g;
+
+import java.util.Vector;
+
+public final class TextLines extends Vector {
+}

@@ -1,0 +1,5 @@
+package game;
+
+public final class Clock {
+    public static int ticks;
+}

@@ -1,0 +1,5 @@
+package game;
+
+public final class ConnectionState {
+    public static final int CLOSED = -1;
+}

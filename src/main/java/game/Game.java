@@ -1,0 +1,24 @@
+package game;
+
+/** The running game: its mode and level, the passes of its keep-alive loop; tick counts frames. */
+public final class Game {
+    public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_LEVEL = 1;
+    public static boolean running = true;
+    public static int tick;
+    // The mode and level the last start set.
+    public static String settings;
+    public int passes;
+
+    public final void pollEvents() {
+        passes++;
+    }
+
+    public final void start(int mode, int level) {
+        settings = mode + "/" + level;
+    }
+
+    public static void pause(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+}

@@ -1,0 +1,5 @@
+package game;
+
+public final class Session {
+    public static final int CLOSED = -1;
+}

@@ -1,5 +1,7 @@
 package d;
 
+import java.util.Hashtable;
+
 public final class Item {
     private String label;
     int kind;
@@ -16,5 +18,34 @@ public final class Item {
     }
     public final void setCount(int count) {
         this.count = count;
+    }
+
+	public String[] names;
+	public String[] altNames;
+	public String[] labels;
+	public short[] codes;
+	public short tag;
+
+	public Item(byte kind, String name, String altName, String[] labels, short[] codes, short tag) {
+		this.kind = kind;
+		// Both name fields use their own splitter but share the same limit of 155.
+		this.names = Text.nameSplitter.split(name, 155);
+		this.altNames = Text.altNameSplitter.split(altName, 155);
+		this.labels = labels;
+		this.codes = codes;
+		this.tag = tag;
+	}
+
+    private final Hashtable results = new Hashtable();
+
+    public Item() {
+    }
+
+    final Object toResult(Object code) {
+        return results.get(code);
+    }
+
+    final void apply(Short code, Result result) {
+        results.put(code, result);
     }
 }

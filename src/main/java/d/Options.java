@@ -9,4 +9,6 @@ public final class Options {
      */
     public String label = "";
     public int index;
+    /** The entry chosen in the options list. */
+    public static int selected;
 }

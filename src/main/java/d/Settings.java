@@ -22,4 +22,8 @@ public final class Settings
     public Settings()
     {
     }
+
+    // The mod's overrides of a timed entry: each value counts only while its flag is set.
+    public static boolean overrideCost, overridePower, overrideRange;
+    public static int costOverride, powerOverride, rangeOverride;
 }

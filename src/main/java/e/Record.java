@@ -7,6 +7,13 @@ public final class Record {
 	
 	public int id;
 	public String name;
-	public String label;
 	
+    public Helper helper;
+    /**
+     * Starts empty rather than null; helper starts null.
+     */
+    public String label = "";
+    public int total;
+    public int count;
+    public int value;
 }

@@ -1,0 +1,7 @@
+package codec;
+
+public final class ChunkProvider {
+    static Chunk derive(short id) {
+        return new Chunk(id);
+    }
+}

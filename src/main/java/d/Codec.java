@@ -1,0 +1,5 @@
+package d;
+
+public final class Codec {
+    public static final Codec DEFAULT = new Codec();
+}

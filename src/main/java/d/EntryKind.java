@@ -1,0 +1,4 @@
+package d;
+
+public final class EntryKind {
+}

@@ -1,0 +1,7 @@
+package d;
+
+import javax.microedition.lcdui.Image;
+
+public final class FrameSource {
+    public Image image;
+}

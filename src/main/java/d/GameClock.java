@@ -1,0 +1,6 @@
+package d;
+
+/** Frames painted so far. */
+public final class GameClock {
+    public static int tick;
+}

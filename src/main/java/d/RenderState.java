@@ -1,0 +1,6 @@
+package d;
+
+public final class RenderState {
+    /** Set while the map's sprites are not drawn. */
+    public static boolean suppressed;
+}

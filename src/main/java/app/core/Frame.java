@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.microedition.lcdui.Image;
+
 public final class Frame {
     public static Entry[] entries;
 
@@ -7,6 +9,13 @@ public final class Frame {
     public int offset;
     public Entry entry;
     public int seconds;
+    /** данные */
+    public Image img ;
+    public int  count;
+    /** флаги */
+    public byte flags;
+    /** время создания */
+    public long dateTime;
 
     static {
         Static.regClass(26);
@@ -20,6 +29,16 @@ public final class Frame {
         // Integer division drops the remainder: a gap of 2500 gives 2.
         seconds = gap / 1000;
         this.kind = kind;
+    }
+
+    /**
+     * count and flags stay zero; dateTime is construction time in epoch milliseconds.
+     */
+    public Frame(){
+        img      = null;
+        offset   = 0;
+        dateTime = System.currentTimeMillis();
+        
     }
 
     public static void cinitclone() {}

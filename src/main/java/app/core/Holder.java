@@ -10,4 +10,11 @@ public final class Holder {
     public byte firstByte;
 
     public byte secondByte;
+    public byte[] data;
+
+    public Holder() {
+        // Builds two Preloader objects without keeping them; data is left null.
+        new Preloader();
+        new Preloader();
+    }
 }

@@ -14,4 +14,6 @@ public final class ImageEntry {
   /** Picture linked to the above key. */
 
   public Image  icon;
+    public Image image;
+    public long timestamp;
 }

@@ -2,11 +2,11 @@ package app.core;
 
 public class ItemManager
 {
-	public ItemList items;
+	public SynchronizedVector items;
 	
 	public ItemManager()
 	{
-		items = new ItemList();
+		items = new SynchronizedVector();
 	}
 	
 	public final void update(byte byte0, int nXOffset)

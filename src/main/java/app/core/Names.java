@@ -4,7 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
 public final class Names {
-    private static NameList table;
+    private static SynchronizedVector table;
 
     static {
         Static.regClass(69);
@@ -13,7 +13,7 @@ public final class Names {
 
     /** Refills the table from a count-prefixed list of UTF strings. */
     public static void load() {
-        NameList list = new NameList();
+        SynchronizedVector list = new SynchronizedVector();
         // The table is swapped in before reading, so a failed read leaves it empty or partial,
         // never the old names.
         table = list;
@@ -33,8 +33,8 @@ public final class Names {
     }
 
     /** Returns the names, each prefixed with its index. */
-    public static NameList numberedNames() {
-        NameList list = new NameList();
+    public static SynchronizedVector numberedNames() {
+        SynchronizedVector list = new SynchronizedVector();
         // This throws if clears ran without a later load.
         for (int i = 0; i < table.size(); i++) {
             list.addElement(i + ". " + (String) table.elementAt(i));

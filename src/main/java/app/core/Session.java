@@ -5,6 +5,14 @@ public final class Session {
 
     static Session instance;
 
+    /** режим сессии: WAITING, пока сервер держит открытый запрос */
+    static int mode = Status.IDLE;
+    public static boolean canSkip;
+    /** последний запрос сервера: номер, текст и варианты */
+    public static int promptId = -1;
+    public static String promptText;
+    public static String[] promptOptions;
+
     static {
         // Registration runs before cinitclone, once, when the class is first initialised.
         Static.regClass(50);
@@ -12,6 +20,10 @@ public final class Session {
     }
 
     public static void cinitclone() { }
+
+    public static int currentMode() {
+        return mode;
+    }
 
     /** сбросить экземпляр */
     public static void clears() {

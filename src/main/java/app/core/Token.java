@@ -7,7 +7,7 @@ import app.codec.TokenTable;
  * A single entry held in the token table: a type code, a text label and the
  * registry that owns the token's group.
  */
-public final class Token {
+public final class Token extends Handle {
 
     public short code;       // type code selected from the constructor's type byte
     public int   group;      // group this token belongs to

@@ -1,0 +1,35 @@
+package app.core;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+/** The full-screen main canvas: paint, keys and pointer go to the current screen. */
+public final class MainCanvas extends Canvas {
+    private final Surface current;
+
+    MainCanvas(Surface current) {
+        this.current = current;
+        setFullScreenMode(true);
+        current.resize(getWidth(), getHeight());
+    }
+
+    protected final void paint(Graphics g) {
+        current.paint(g);
+    }
+
+    protected final void sizeChanged(int w, int h) {
+        current.resize(w, h);
+    }
+
+    protected final void showNotify() {
+        current.reset();
+    }
+
+    protected final void keyPressed(int keyCode) {
+        current.setLevel(getGameAction(keyCode));
+    }
+
+    protected final void pointerPressed(int x, int y) {
+        current.setOffset(x, y);
+    }
+}

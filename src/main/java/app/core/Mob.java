@@ -1,0 +1,6 @@
+package app.core;
+
+public final class Mob extends GameChar {
+    public boolean visible;
+    public int status;
+}

@@ -1,0 +1,59 @@
+package app.core;
+
+import java.util.Vector;
+
+// Stand-in for the client's gateway to the game server: each request prints one line and is kept
+// in requests; no answer comes back.
+public final class Service {
+    public static final Vector requests = new Vector();
+    private static final Service instance = new Service();
+
+    public static Service getInstance() {
+        return instance;
+    }
+
+    private static void request(String line) {
+        System.out.println(line);
+        requests.addElement(line);
+    }
+
+    public void login(String host, int port, int timeout, String name, String server) {
+        request("login " + host + " " + port + " " + timeout + " " + name + " " + server);
+    }
+
+    public void changeMap(int map) {
+        request("changeMap " + map);
+    }
+
+    public void changeZone(int zone, int npc) {
+        request("changeZone " + zone + " " + npc);
+    }
+
+    public void move(int x, int y) {
+        request("move " + x + " " + y);
+    }
+
+    public void attack(int id) {
+        request("attack " + id);
+    }
+
+    public void useSkill(int code) {
+        request("useSkill " + code);
+    }
+
+    public void revive(boolean here) {
+        request("revive " + here);
+    }
+
+    public void recover() {
+        request("recover");
+    }
+
+    public void chat(String text) {
+        request("chat " + text);
+    }
+
+    public void sendPrompt(int target, String prompt) {
+        request("sendPrompt " + target + " " + prompt);
+    }
+}

@@ -12,6 +12,12 @@ public final class Entry
 
     public static Item items[];
 
+    public boolean visible;
+
+    public int distance;
+
+    public int count;
+
     public static void cinitclone()
     {
     }

@@ -5,6 +5,9 @@ import java.io.DataInputStream;
 
 public final class Registry {
     private static ItemList names;
+    // The mobs (Entry) and the others (Player) in view, as the server sends them.
+    public static final ItemList entries = new ItemList();
+    public static final ItemList players = new ItemList();
 
     static {
         Static.regClass(69);
@@ -42,6 +45,16 @@ public final class Registry {
 
     public static boolean hasName(String str) {
         return names.contains(str);
+    }
+
+    public static Player get(int id) {
+        for (int i = 0; i < players.size(); i++) {
+            Player player = (Player) players.elementAt(i);
+            if (player.id == id) {
+                return player;
+            }
+        }
+        return null;
     }
 
     public static void clears() {

@@ -12,6 +12,13 @@ public final class Worker implements Runnable {
         this.step = step;
     }
 
+    // The login task: sends the name and server to host and port, then shows the wait dot for a
+    // second.
+    Worker(String host, String name, String server, Options port, Options timeout) {
+        this(50, Terminal.WIDTH / 2, Terminal.HEIGHT / 2);
+        Status.current().login(host, port.value, timeout.value, name, server);
+    }
+
     @Override
     public final void run() {
         Screen.setColor(33);

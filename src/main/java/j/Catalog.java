@@ -5,6 +5,12 @@ public abstract class Catalog {
     public static Table secondaryTable;
     public static Table tertiaryTable;
     public static Table quaternaryTable;
+	public int id;
+	public String title;
+	/**
+	 * Starts as null; nothing here sizes it or rejects null elements.
+	 */
+	public Entry[] entries;
 
     static {
         Static.regClass(21);

@@ -7,4 +7,10 @@ public final class Header {
     public int start;
     public int end;
     public int total;
+    public short id;
+    public byte kind;
+    /**
+     * A signed byte, so only values from -128 to 127 fit.
+     */
+    public byte length;
 }

@@ -8,4 +8,9 @@ public final class Menu
    * Fields are public and unset by default, so entries starts null, not empty.
    */
   public Entry[] entries;
+
+  public final void show()
+  {
+    Screens.current = this;
+  }
 }

@@ -1,0 +1,18 @@
+package h;
+
+/** What the game holds now: its own task, and the last prompt the server opened. */
+public final class GameState {
+    public static Runnable task;
+    public static boolean enabled;
+    public static int pendingTarget = -1;
+    public static String pendingOption = "";
+    public static String[] pendingValue = {};
+
+    public static Runnable getCurrent() {
+        return task;
+    }
+
+    public static boolean isActive(Runnable task) {
+        return task != null;
+    }
+}

@@ -1,0 +1,6 @@
+package h;
+
+public final class LayoutEntry {
+    public short id;
+    public int value;
+}

@@ -1,0 +1,11 @@
+package j;
+
+public final class Delay {
+    // An interrupt ends the wait early.
+    public static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+        }
+    }
+}

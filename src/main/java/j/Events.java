@@ -1,0 +1,5 @@
+package j;
+
+public final class Events {
+    public static final int heartbeat = 1;
+}

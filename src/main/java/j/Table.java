@@ -1,0 +1,6 @@
+package j;
+
+import java.util.Hashtable;
+
+public final class Table extends Hashtable {
+}

@@ -1,0 +1,6 @@
+package k;
+
+public final class Item {
+    public int code;
+    public int tag;
+}

@@ -1,0 +1,5 @@
+package k;
+
+/** Plain holder; the client fills it from the server's data. */
+public final class TileFrame {
+}

@@ -6,6 +6,7 @@ public final class Keyframe {
 	public int end = -1;
 	public String text = "", name = "";
 	public byte kind;
+	public byte state;
 	public short delay, length;
 	public int id= -1, start= -1;
 	public Token token = new Token();

@@ -1,0 +1,4 @@
+package auto;
+
+public final class Step {
+}

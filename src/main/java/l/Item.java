@@ -8,4 +8,6 @@ public final class Item {
     public String name;
     public int count;
     public String label;
+    public int templateId;
+    public int bagIndex;
 }

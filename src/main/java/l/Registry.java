@@ -1,8 +1,12 @@
 package l;
 
+import java.util.Vector;
+
 public final class Registry {
 
     private static Factory factory;
+    public static final Vector items = new Vector();
+    public static final Vector owners = new Vector();
 
     public static void cinitclone() {
         // A new factory drops access to earlier entries.
@@ -21,6 +25,16 @@ public final class Registry {
     public static void clears() {
         // Afterwards every entry call throws NullPointerException until cinitclone runs again.
         factory = null;
+    }
+
+    // null when no owner has that id.
+    public static Owner findOwner(int id) {
+        for (int i = 0; i < owners.size(); i++) {
+            if (((Owner) owners.elementAt(i)).id == id) {
+                return (Owner) owners.elementAt(i);
+            }
+        }
+        return null;
     }
 
     static {

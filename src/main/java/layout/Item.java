@@ -12,6 +12,9 @@ public final class Item {
     public int columns = -1;
     public int rows = -1;
 
+    public Item() {
+    }
+
     /**
      * Arguments are stored unchecked; null replaces the field defaults.
      */

@@ -15,6 +15,15 @@ public final class LayoutSpec {
      */
     public int count;
     public boolean enabled;
+    public int kind;
+    public int width;
+    public int height;
+    public String label;
+    public int rank;
+    /**
+     * The constructor never sets this, so it stays 0 until a caller assigns it.
+     */
+    public int margin;
 
     public LayoutSpec(final int LName, final int start,
                       final int size, final String name, final int index, final boolean enabled) {

@@ -88,4 +88,74 @@ public final class LayoutState {
 	public static void clears() {
 		LayoutState.found = null;
 	}
+
+    /**
+     * Start and end offsets and scale, looked up from the tables for the pass reported by the given info.
+     */
+    int startOffset;
+    int endOffset;
+    int scale;
+
+    public LayoutState(final PassInfo other) {
+
+        // The first matching pass check picks the offset tables.
+        if (other.isFirstPass()) {
+            startOffset = Tables.firstStarts[other.index];
+            endOffset = Tables.firstEnds[other.index];
+        } else if (other.isSecondPass()) {
+            startOffset = Tables.secondStarts[other.index];
+            endOffset = Tables.secondEnds[other.index];
+        } else if (other.isThirdPass()) {
+            startOffset = Tables.thirdStarts[other.index];
+            endOffset = Tables.thirdEnds[other.index];
+        } else {
+            startOffset = 0;
+            endOffset = 0;
+        }
+
+        // Runs even when no pass matches, so other.index must be within Tables.scales.
+        scale = Tables.scales[other.index];
+    }
+
+	public int sameStyle;
+	public Bounds metrics;
+	public byte layout;
+	public int left, right, bottom;
+	public int padding;
+	public Metrics painter;
+	public long timestamp = 0L;
+    public boolean hyperlink = false;
+
+
+    public LayoutState(short width, short metrics, int bottom, int top) {
+        this.width = width;
+        this.metrics = BoundsTable.get(metrics);
+        this.left = bottom;
+        this.right = bottom;
+        this.top = top;
+        this.bottom = top;
+        this.layout = 1;
+    }
+
+    public LayoutState(short width, short metrics, int bottom, int top, int left, int right) {
+        this.width = width;
+        this.metrics = BoundsTable.get(metrics);
+        this.right = left;
+        this.bottom = top;
+        this.left = left;
+        this.top = right;
+        // Subtraction binds before the shift, so this is (left - bottom) / 4 rounded down: 10 and
+        // 2 give 2.
+        this.padding = left - bottom >> 2;
+        this.sameStyle = 5;
+    }
+
+    public final void setBounds(int x, int y) {
+        this.left = x;
+        this.top = y;
+        // right and bottom keep their constructor values, so both offsets are measured from them.
+        this.padding = x - this.right >> 2;
+        this.sameStyle = y - this.bottom >> 2;
+        this.layout = 2;
+    }
 }

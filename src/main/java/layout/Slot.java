@@ -6,6 +6,15 @@ public final class Slot
   int kind;
   int start;
   int end;
+   private String text;
+   long id;
+   public byte index;
+   private boolean enabled;
+
+    /**
+     * Holds position level data that identifies the level of this slot.
+     */
+    int level;
  
   public Slot(int kind, String label, int start, int end)
   {
@@ -23,4 +32,33 @@ public final class Slot
   {
     this.start = start;
   }
+
+   public Slot(long id, byte kind, String text, boolean enabled)
+   {
+      this.text = text;
+      this.id = id;
+      this.kind = kind;
+      this.enabled = enabled;
+      // Starts at -1, outside any list position, until something assigns a real one.
+      this.index = -1;
+   }
+   
+   public final byte getKind(){
+      return (byte) kind;
+   }
+   
+   public final boolean isEnabled(){
+      return enabled;
+   }
+   
+   public final String getText(){
+      return text;
+   }
+
+    /**
+     * Allow the kind of a slot object to be modified.
+     */
+    public final void setKind(int newKind) {
+        kind = newKind;
+    }
 }

@@ -31,7 +31,7 @@ public final class SpriteFrames {
 
     }
 
-    public final void drawFrame(int frame, int x, int y, int transform, int anchor, GameGraphics graphics) {
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Painter graphics) {
         // Out-of-range frames draw nothing instead of throwing.
         if (frame < 0 || frame >= rows) return;
 

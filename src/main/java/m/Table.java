@@ -6,4 +6,5 @@ public final class Table {
      * Kept apart from entries.length; nothing here keeps the two in agreement.
      */
     public int count;
+    public Row[] rows;
 }

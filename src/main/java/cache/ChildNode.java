@@ -1,0 +1,4 @@
+package cache;
+
+public final class ChildNode {
+}

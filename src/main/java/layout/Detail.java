@@ -1,0 +1,7 @@
+package layout;
+
+/**
+ * Extra data of an item; none yet.
+ */
+public final class Detail {
+}

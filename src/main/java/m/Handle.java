@@ -1,0 +1,4 @@
+package m;
+
+public final class Handle {
+}

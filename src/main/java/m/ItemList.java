@@ -1,0 +1,6 @@
+package m;
+
+import java.util.Vector;
+
+public final class ItemList extends Vector {
+}

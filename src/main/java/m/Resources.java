@@ -1,0 +1,20 @@
+package m;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Hashtable;
+
+public final class Resources {
+    /** Loaded images by their index as text. */
+    public static final Hashtable images = new Hashtable();
+
+    // The bytes of a bundled resource as they ship.
+    public static byte[] load(String name) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = Resources.class.getResourceAsStream("/" + name)) {
+            in.transferTo(bytes);
+        }
+        return bytes.toByteArray();
+    }
+}

@@ -1,0 +1,5 @@
+package m;
+
+public final class Row {
+    public int value;
+}

@@ -1,0 +1,8 @@
+package mod;
+
+/**
+ * An item of a trade slot.
+ */
+public final class Item
+{
+}

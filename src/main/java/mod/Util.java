@@ -1,0 +1,16 @@
+package mod;
+
+public final class Util
+{
+    // An interrupt only ends the wait early.
+    public static void sleep(long ms)
+    {
+        try
+        {
+            Thread.sleep(ms);
+        }
+        catch (InterruptedException e)
+        {
+        }
+    }
+}

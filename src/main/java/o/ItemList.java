@@ -1,0 +1,6 @@
+package o;
+
+import java.util.Vector;
+
+public final class ItemList extends Vector {
+}

@@ -1,8 +1,29 @@
 package registry;
 
+import java.util.Vector;
+
 public class Registry {
 
-    public EntryList entries;
+    public static EntryList entries;
+    // Pages of RegistryEntry rows, the owners they point at, and the entry selected last.
+    public static final Vector pages = new Vector();
+    public static final Vector owners = new Vector();
+    public static Entry selected;
+
+    public static Owner findOwner(int id) {
+        for (int i = 0; i < owners.size(); i++) {
+            Owner owner = (Owner) owners.elementAt(i);
+            if (owner.id == id) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    // An index outside the list throws.
+    public static void selectEntry(int index) {
+        selected = (Entry) entries.elementAt(index);
+    }
 
     public Registry() {
         this.entries = new EntryList();

@@ -38,13 +38,13 @@ public final class AutoReceiveTask
                         ItemPanel.instance().step = 2;
                         // Wait while the panel stays open.
                         while (ItemPanel.isOpen) {
-                            Utils.sleep(100L);
+                            Sleeper.pause(100L);
                         }
                         // Returning only after the panel has closed means one perform call
                         // confirms at most once.
                         return;
                     }
-                    Utils.sleep(100L);
+                    Sleeper.pause(100L);
                 } while (ItemPanel.isOpen);
             }
         } else {

@@ -1,0 +1,7 @@
+package r;
+
+/**
+ * A leaf or inner node as a Cache holds it.
+ */
+public final class Node {
+}

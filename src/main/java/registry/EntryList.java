@@ -1,0 +1,6 @@
+package registry;
+
+import java.util.Vector;
+
+public final class EntryList extends Vector {
+}

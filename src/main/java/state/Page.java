@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * One page of a Book.
+ */
+public final class Page {
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * Base of the screens of package state.
+ */
+public class ScreenBase {
+}

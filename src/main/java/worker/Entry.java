@@ -1,0 +1,7 @@
+package worker;
+
+/**
+ * One entry of a Table.
+ */
+public final class Entry {
+}

@@ -16,4 +16,12 @@ public final class Archive {
   public Part[]   parts;
   public String[] names;
 
+  /**
+   * No constructor: arrays start null and the numeric fields start at zero.
+   */
+    public String owner;
+    public int size;
+    public Segment[] segments;
+    public int offset;
+    public byte flags;
 }

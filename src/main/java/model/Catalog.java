@@ -12,4 +12,7 @@ public final class Catalog {
    */
   public long createdAt= System.currentTimeMillis();
 
+    public Item[] items;
+    public Tag[] tags;
+    public long revision = 0L;
 }

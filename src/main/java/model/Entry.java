@@ -1,5 +1,7 @@
 package model;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Entry{
     public int code;
     public int count;
@@ -29,5 +31,49 @@ public final class Entry{
         this.name    = name;
         this.flags   = flags;
         this.enabled = enabled;
+    }
+    public int id;
+    public int first;
+    public int second;
+    public String label;
+    public int weight;
+    /**
+     * The constructor never sets this field, so it stays 0 until assigned directly.
+     */
+    public int extra;
+
+    /** Row of the MappingTables; bits 0, 1 and 2 of flags pick the kind. */
+    public int index;
+    /** Set by the owner: drawn below the line. */
+    public boolean needsShift;
+    public boolean isExpired;
+
+    // One tick of the entry's life: it expires once count reaches size.
+    public final void prepare() {
+        count++;
+        isExpired = count >= size;
+    }
+
+    public final boolean isPrimary() {
+        return (flags & 1) != 0;
+    }
+
+    public final boolean isSecondary() {
+        return (flags & 2) != 0;
+    }
+
+    public final boolean isTertiary() {
+        return (flags & 4) != 0;
+    }
+
+    public final void draw(Canvas c, int x, int y) {
+        c.g.setColor(0xFFFFFF);
+        c.g.drawString(name, x + offset, y, Graphics.TOP | Graphics.LEFT);
+    }
+
+    // The shadow of the name, one pixel down and right.
+    public final void drawAlt(Canvas c, int x, int y) {
+        c.g.setColor(0);
+        c.g.drawString(name, x + offset + 1, y + 1, Graphics.TOP | Graphics.LEFT);
     }
 }

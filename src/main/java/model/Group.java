@@ -7,4 +7,12 @@ public final class Group {
     public String name;
     public int version;
     public Item[] items;
+    /**
+     * Nothing here keeps count equal to members.length; it starts at zero.
+     */
+    public int count;
+
+    public String label;
+
+    public GroupMember[] members;
 }

@@ -3,6 +3,8 @@ package model;
 public final class Lexer {
     
   public static Token last;
+  /** The scene the checks run against. */
+  public static Source source = new Source();
   public byte region;
   public int index = 0;
   public int start, end, amount;
@@ -17,7 +19,7 @@ public final class Lexer {
       // last keeps its earlier value.
       for( int i = 0; i < source.tokens.size(); i++ ) {
           final Token token = (Token) source.tokens.elementAt( i );
-          if( token.kind == 202 )  last = token;
+          if( ( token.kind & 0xFF ) == 202 )  last = token;
       }
   }
   

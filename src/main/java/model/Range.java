@@ -8,4 +8,8 @@ public final class Range {
     public int end;
     public int step;
     public int count;
+    /**
+     * Nothing here checks that start precedes end or that step is nonzero.
+     */
+    public int limit;
 }

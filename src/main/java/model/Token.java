@@ -4,6 +4,8 @@ package model;
 public final class Token {
   public String text;
   public byte kind;
+  /** 8 marks a token that closes the view for Lexer. */
+  public byte tag;
 
   /**
    * The fineType argument is stored unchanged in the kind field.

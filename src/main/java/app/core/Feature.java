@@ -84,6 +84,23 @@ public abstract class Feature implements Runnable {
             Item shot = new Item(me.x, me.y, 1, false);
             shot.layout.adjust(target.x, target.y);
             Screen.getInstance().effects.items.addElement(shot);
+            // a projectile that arcs up, then homes on the target
+            app.layout.Target aim = new app.layout.Target();
+            aim.x = target.x;
+            aim.y = target.y;
+            aim.width = 8;
+            aim.height = 8;
+            app.layout.World.targets.insertElementAt(aim, 0);
+            app.layout.World.targets.setSize(1);
+            app.layout.Cache arrow = new app.layout.Cache();
+            arrow.bottom = me.x;
+            arrow.count = me.y;
+            arrow.step = 2;
+            arrow.top = -4;
+            arrow.index = 1;
+            arrow.left = aim.x;
+            arrow.right = aim.y - aim.height;
+            app.layout.World.pending.addElement(arrow);
             moveToTarget(target, distance, skillSlot, previous, false);
             previous = target;
             Service.getInstance().attack(target.id);

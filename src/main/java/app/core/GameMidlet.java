@@ -14,7 +14,8 @@ import javax.microedition.midlet.MIDlet;
 public final class GameMidlet extends MIDlet implements CommandListener {
 
     /** The auto features of the menu, shown by toString(); one run() is one tick. */
-    static final Runnable[] FEATURES = { new AutoAttack(), new AutoWaitCommand(), new StatusTask() };
+    static final Runnable[] FEATURES = { new AutoAttack(), new AutoWaitCommand(), new StatusTask(),
+            new app.state.AutoReceiveItems(), new app.codec.AutoPk() };
 
     static {
         // the wait command starts out waiting
@@ -25,6 +26,8 @@ public final class GameMidlet extends MIDlet implements CommandListener {
     private final Command chat = new Command("Chat", Command.SCREEN, 2);
     private final Command zone = new Command("Zone", Command.SCREEN, 3);
     private final Command names = new Command("Names", Command.SCREEN, 4);
+    private final Command log = new Command("Log", Command.SCREEN, 5);
+    private final Command send = new Command("454", Command.SCREEN, 6);
     private final List menu = new List("Auto", List.IMPLICIT);
 
     protected final void startApp() {
@@ -44,7 +47,16 @@ public final class GameMidlet extends MIDlet implements CommandListener {
         Launcher.start();
         Launcher.start(Preferences.get("name", "player"), Preferences.get("server", "127.0.0.1"),
                 new Option("port", 14445), new Option("timeout", 30));
+        // the keep-alive loop, the message dispatch thread and the ticker of message 33
+        app.cache.Launcher.start();
+        new Thread(new app.anim.PendingWorker(new app.anim.FrameSource())).start();
+        new Thread(new app.codec.Ticker(1, 0, 0)).start();
         new Thread(new Loader()).start();
+        // Auto PK's entries: one for each name of the V6PKS list
+        for (int i = 0; i < Names.table.size(); i++) {
+            String name = (String) Names.table.elementAt(i);
+            app.codec.Settings.entries.put(name, new app.codec.Settings((byte) 0, name, name, null, null, (short) i));
+        }
         for (int i = 0; i < FEATURES.length; i++) {
             Selection.items.addElement(FEATURES[i]);
             menu.append(FEATURES[i].toString(), null);
@@ -54,6 +66,8 @@ public final class GameMidlet extends MIDlet implements CommandListener {
         canvas.addCommand(chat);
         canvas.addCommand(zone);
         canvas.addCommand(names);
+        canvas.addCommand(log);
+        canvas.addCommand(send);
         canvas.setCommandListener(this);
         Display.getDisplay(this).setCurrent(canvas);
     }
@@ -70,6 +84,11 @@ public final class GameMidlet extends MIDlet implements CommandListener {
             display.setCurrent(box);
         } else if (c == zone) {
             new Thread(new Poller()).start();
+        } else if (c == log) {
+            // the chat tab's log shows instead of the map, or the map again
+            app.registry.ChatScreen.visible = !app.registry.ChatScreen.visible;
+        } else if (c == send) {
+            new Thread(new app.ui.QueueDrainer(null)).start();
         } else if (c == names) {
             List list = new List("V6PKS", List.IMPLICIT);
             SynchronizedVector numbered = Names.numberedNames();

@@ -23,6 +23,14 @@ public final class MainCanvas extends Canvas {
 
     protected final void showNotify() {
         current.reset();
+        // the game loop ticks while the play screen shows
+        app.Display.screen = new app.PlayScreen();
+        app.Session.current().ready = true;
+        new Thread(new app.GameLoop(new app.Game(new app.State(0, 0)), Integer.MAX_VALUE)).start();
+    }
+
+    protected final void hideNotify() {
+        app.Display.screen = null;
     }
 
     protected final void keyPressed(int keyCode) {

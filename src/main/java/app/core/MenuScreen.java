@@ -11,8 +11,9 @@ public abstract class MenuScreen extends Surface {
     /** Matches the full-screen mode of the main canvas. */
     public boolean fullScreen;
 
-    /** Sends the text to the chat. */
+    /** Sends the text to the chat and keeps it in the chat tab's log. */
     public void submit(String text) {
         Service.getInstance().chat(text);
+        app.registry.ChatScreen.getView().submit(text);
     }
 }

@@ -4,7 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
 public final class Names {
-    private static SynchronizedVector table;
+    static SynchronizedVector table;
 
     static {
         Static.regClass(69);

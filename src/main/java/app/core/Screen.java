@@ -49,6 +49,10 @@ public final class Screen extends MenuScreen implements Painter, Renderer {
         Scene.viewY = me.y - Scene.viewHeight / 2;
         effects.update((byte) (TileMap.mapId != lastMap ? 1 : 0), 0);
         lastMap = TileMap.mapId;
+        // the projectiles fly on; one that hits leaves the list
+        for (int i = app.layout.World.pending.size() - 1; i >= 0; i--) {
+            ((app.layout.Cache) app.layout.World.pending.elementAt(i)).advance();
+        }
     }
 
     protected final void reset() {
@@ -62,6 +66,10 @@ public final class Screen extends MenuScreen implements Painter, Renderer {
 
     protected final void paint(Graphics g) {
         this.g = g;
+        if (app.registry.ChatScreen.visible) {
+            app.registry.ChatScreen.getView().paint(g, Scene.viewWidth, Scene.viewHeight);
+            return;
+        }
         g.setColor(0x204020);
         g.fillRect(0, 0, Scene.viewWidth, Scene.viewHeight);
         int ox = -Scene.viewX;
@@ -80,6 +88,11 @@ public final class Screen extends MenuScreen implements Painter, Renderer {
             }
         }
         drawChar(GameChar.myChar());
+        g.setColor(0xffff00);
+        for (int i = 0; i < app.layout.World.pending.size(); i++) {
+            app.layout.Cache shot = (app.layout.Cache) app.layout.World.pending.elementAt(i);
+            g.fillRect(shot.bottom - 1, shot.count - 1, 3, 3);
+        }
         g.translate(-ox, -oy);
         effects.renderShadow(this, ox, oy, 6);
         effects.render(this, ox, oy, 6);

@@ -47,7 +47,9 @@ public class ProgramTest {
         }
         assertTrue(Service.requests.contains("login 127.0.0.1 14445 30 player 127.0.0.1"));
         assertTrue(Client.INSTANCE.thread.isAlive());
-        assertEquals("[T\u1ef1 \u0111\u00e1nh, Auto ch\u1edd l\u1ec7nh, PKBoss S]", Selection.items.toString());
+        assertEquals("[T\u1ef1 \u0111\u00e1nh, Auto ch\u1edd l\u1ec7nh, PKBoss S, Auto Nh\u1eadn \u0110\u1ed3, Auto PK: (Tele)]",
+                Selection.items.toString());
+        assertNotNull(app.codec.Settings.entries.get("Alpha"));
         assertEquals(647, Shorts.code((short) 0));
         assertEquals("Skill", ((Token) Registry.wrap((short) 0)).label);
     }
@@ -62,6 +64,7 @@ public class ProgramTest {
         screen.fullScreen = false;
         new CommandHandler(screen, box).commandAction(new Command(Labels.SUBMIT, Command.OK, 1), box);
         assertEquals("chat hello", last());
+        assertEquals("hello", app.registry.Session.get().getActiveEntry().list.lastElement());
         assertSame(MenuScreen.mainScreen, waitFor(display, MenuScreen.mainScreen));
         assertTrue(screen.fullScreen);
         int n = Service.requests.size();
@@ -120,6 +123,8 @@ public class ProgramTest {
         BaseTask.pending = false;
         Loader.loading = true;
         new Worker(10).run();
+        assertSame(GameMidlet.FEATURES[4], Selection.chosen);
+        new Worker(2).run();
         assertSame(GameMidlet.FEATURES[2], Selection.chosen);
         assertFalse(Loader.loading);
         for (int i = 0; i < 20 && !BaseTask.pending; i++) {

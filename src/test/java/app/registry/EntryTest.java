@@ -33,6 +33,7 @@ public class EntryTest {
         assertEquals(50, tab.list.size());
         assertTrue(((String) tab.list.firstElement()).startsWith("first word0"));
         assertEquals("line 59", tab.list.lastElement());
+        ChatScreen.visible = false;
     }
 
     // Lines break at the last space that fits; a word longer than the width is cut.

@@ -1,0 +1,5 @@
+package model;
+
+/** The box a region covers. */
+public final class Bounds {
+}

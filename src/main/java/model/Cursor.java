@@ -1,0 +1,5 @@
+package model;
+
+/** A viewport's cursor. */
+public final class Cursor {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** What a Registry update is told about. */
+public final class Event {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** One member of a group. */
+public final class GroupMember {
+}

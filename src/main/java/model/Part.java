@@ -1,0 +1,5 @@
+package model;
+
+/** One part of an archive. */
+public final class Part {
+}

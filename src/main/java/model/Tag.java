@@ -1,0 +1,5 @@
+package model;
+
+/** A tag of a catalog. */
+public final class Tag {
+}

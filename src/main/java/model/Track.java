@@ -1,0 +1,5 @@
+package model;
+
+/** One track of a playlist. */
+public final class Track {
+}

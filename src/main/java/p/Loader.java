@@ -1,0 +1,6 @@
+package p;
+
+/** A start-up step. */
+public abstract class Loader {
+	public abstract void process();
+}

@@ -1,0 +1,6 @@
+package p;
+
+/** Set while the client draws nothing. */
+public final class RenderState {
+	public static boolean disabled;
+}

@@ -1,0 +1,6 @@
+package q;
+
+/** The character's details; code is its id. */
+public final class Details {
+    public int code;
+}

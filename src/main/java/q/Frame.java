@@ -1,0 +1,5 @@
+package q;
+
+/** One frame of a FrameSet. */
+public final class Frame {
+}

@@ -1,0 +1,6 @@
+package q;
+
+/** Set while the client draws nothing. */
+public final class RenderState {
+    public static boolean disabled;
+}

@@ -74,6 +74,8 @@ public final class GameMidlet extends MIDlet implements CommandListener {
 
     public final void commandAction(Command c, Displayable d) {
         Display display = Display.getDisplay(this);
+        // the main canvas is full screen again once a command is taken
+        ((Canvas) MenuScreen.mainScreen).setFullScreenMode(true);
         if (c == auto) {
             display.setCurrent(menu);
         } else if (c == chat) {

@@ -34,7 +34,12 @@ public final class MainCanvas extends Canvas {
     }
 
     protected final void keyPressed(int keyCode) {
-        current.setLevel(getGameAction(keyCode));
+        int action = getGameAction(keyCode);
+        // a soft key leaves full screen, so that the commands show on the soft keys
+        if (action == 0 && keyCode < 0) {
+            setFullScreenMode(false);
+        }
+        current.setLevel(action);
     }
 
     protected final void pointerPressed(int x, int y) {

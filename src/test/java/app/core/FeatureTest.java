@@ -110,6 +110,12 @@ public class FeatureTest {
         assertEquals("useSkill 647", last(2));
         assertEquals("move 130 100", last(1));
         assertEquals("attack 2", last(0));
+        // the attack's projectile arcs, then homes on the mob and is gone once it hits
+        app.layout.Cache shot = (app.layout.Cache) app.layout.World.pending.lastElement();
+        for (int i = 0; i < 40 && app.layout.World.pending.contains(shot); i++) {
+            shot.advance();
+        }
+        assertFalse(app.layout.World.pending.contains(shot));
         attack.run();
         assertEquals("move 130 100", last(1));
         TileMap.zoneId = 3;

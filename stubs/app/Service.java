@@ -1,39 +1,31 @@
 package app;
 
-import java.util.Vector;
-
-// Stand-in for the client's gateway to the game server: each request prints one line and is
-// kept in requests; no answer is made up.
+// Stand-in for the client's gateway to the game server: each request prints one line and goes to
+// app.core.Service's request log; no answer is made up.
 public final class Service {
-    public static final Vector requests = new Vector();
     private static final Service instance = new Service();
 
     public static Service getInstance() {
         return instance;
     }
 
-    private static void request(String line) {
-        System.out.println(line);
-        requests.addElement(line);
-    }
-
     public void requestItems(int money, Item[] items) {
-        request("requestItems " + money + " " + items.length);
+        app.core.Service.request("requestItems " + money + " " + items.length);
     }
 
     public void confirm() {
-        request("confirm");
+        app.core.Service.request("confirm");
     }
 
     public void changeMap(int map) {
-        request("changeMap " + map);
+        app.core.Service.request("changeMap " + map);
     }
 
     public void changeZone(int zone) {
-        request("changeZone " + zone);
+        app.core.Service.request("changeZone " + zone);
     }
 
     public void moveTo(int x, int y) {
-        request("moveTo " + x + " " + y);
+        app.core.Service.request("moveTo " + x + " " + y);
     }
 }

@@ -1,47 +1,39 @@
-// Stand-in for the client's gateway to the game server: each request prints one line and is kept
-// in sent; no answer comes back.
+// Stand-in for the client's gateway to the game server: each request prints one line and goes to
+// app.core.Service's request log; no answer comes back.
 package g;
 
-import java.util.Vector;
-
 public final class Service {
-    public static final Vector sent = new Vector();
     private static final Service instance = new Service();
 
     public static Service getInstance() {
         return instance;
     }
 
-    private static void send(String line) {
-        System.out.println(line);
-        sent.addElement(line);
-    }
-
     public void revive(boolean here) {
-        send("revive " + here);
+        app.core.Service.request("revive " + here);
     }
 
     public void move(int x, int y) {
-        send("move " + x + " " + y);
+        app.core.Service.request("move " + x + " " + y);
     }
 
     public void useSkill(int id) {
-        send("useSkill " + id);
+        app.core.Service.request("useSkill " + id);
     }
 
     public void recover() {
-        send("recover");
+        app.core.Service.request("recover");
     }
 
     public void attack(int id) {
-        send("attack " + id);
+        app.core.Service.request("attack " + id);
     }
 
     public void changeMap(int map) {
-        send("changeMap " + map);
+        app.core.Service.request("changeMap " + map);
     }
 
     public void changeZone(int zone) {
-        send("changeZone " + zone);
+        app.core.Service.request("changeZone " + zone);
     }
 }

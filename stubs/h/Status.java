@@ -1,56 +1,48 @@
 package h;
 
-import java.util.Vector;
-
-// Stand-in for the client's gateway to the game server: each request prints one line and is kept
-// in sent; nothing answers.
+// Stand-in for the client's gateway to the game server: each request prints one line and goes to
+// app.core.Service's request log; nothing answers.
 public final class Status {
-    public static final Vector sent = new Vector();
     private static final Status status = new Status();
 
     public static Status current() {
         return status;
     }
 
-    private static void send(String line) {
-        System.out.println(line);
-        sent.addElement(line);
-    }
-
     public void login(String host, int port, int timeout, String name, String server) {
-        send("login " + host + " " + port + " " + timeout + " " + name + " " + server);
+        app.core.Service.request("login " + host + " " + port + " " + timeout + " " + name + " " + server);
     }
 
     public void changeMap(int map) {
-        send("changeMap " + map);
+        app.core.Service.request("changeMap " + map);
     }
 
     // Into the zone, through the npc when it is not -1.
     public void moveTo(int zone, int npc) {
-        send("moveTo " + zone + " " + npc);
+        app.core.Service.request("moveTo " + zone + " " + npc);
     }
 
     public void walk(int x, int y) {
-        send("walk " + x + " " + y);
+        app.core.Service.request("walk " + x + " " + y);
     }
 
     public void attack(int id) {
-        send("attack " + id);
+        app.core.Service.request("attack " + id);
     }
 
     public void useSkill(int id) {
-        send("useSkill " + id);
+        app.core.Service.request("useSkill " + id);
     }
 
     public void revive(boolean here) {
-        send("revive " + here);
+        app.core.Service.request("revive " + here);
     }
 
     public void rest() {
-        send("rest");
+        app.core.Service.request("rest");
     }
 
     public void answer(int target, String text) {
-        send("answer " + target + " " + text);
+        app.core.Service.request("answer " + target + " " + text);
     }
 }

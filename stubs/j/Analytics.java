@@ -1,6 +1,7 @@
 package j;
 
-// Stand-in for the keep-alive reports to the game server: each prints one line through Service.
+// Stand-in for the keep-alive reports to the game server: each prints one line and goes to
+// app.core.Service's request log.
 public final class Analytics {
     private static final Analytics analytics = new Analytics();
 
@@ -9,10 +10,10 @@ public final class Analytics {
     }
 
     public void logEvent(String category, String action, String version) {
-        Service.send("logEvent " + category + " " + action + " " + version);
+        app.core.Service.request("logEvent " + category + " " + action + " " + version);
     }
 
     public void trackEvent(int event) {
-        Service.send("trackEvent " + event);
+        app.core.Service.request("trackEvent " + event);
     }
 }

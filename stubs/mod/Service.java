@@ -1,15 +1,11 @@
 package mod;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /*
- * Stand-in for the client's gateway to the game server: a request is only printed and noted in
- * requests; no answer comes back.
+ * Stand-in for the client's gateway to the game server: a request is only printed and goes to
+ * app.core.Service's request log; no answer comes back.
  */
 public final class Service
 {
-    public static final List<String> requests = new ArrayList<>();
     private static final Service service = new Service();
 
     public static Service getInstance()
@@ -17,34 +13,28 @@ public final class Service
         return service;
     }
 
-    private void request(String text)
-    {
-        requests.add(text);
-        System.out.println(text);
-    }
-
     public void sendItems(int selected, Item[] items)
     {
-        request("sendItems " + selected + " " + items.length);
+        app.core.Service.request("sendItems " + selected + " " + items.length);
     }
 
     public void confirm()
     {
-        request("confirm");
+        app.core.Service.request("confirm");
     }
 
     public void changeMap(int map)
     {
-        request("changeMap " + map);
+        app.core.Service.request("changeMap " + map);
     }
 
     public void changeZone(int zone)
     {
-        request("changeZone " + zone);
+        app.core.Service.request("changeZone " + zone);
     }
 
     public void moveTo(int x, int y)
     {
-        request("moveTo " + x + " " + y);
+        app.core.Service.request("moveTo " + x + " " + y);
     }
 }

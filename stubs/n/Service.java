@@ -1,33 +1,22 @@
 package n;
 
-import java.util.Vector;
-
 /*
- * Stand-in for the client's gateway to the game server: a request is one printed line, also kept
- * in log; no answer is made up.
+ * Stand-in for the client's gateway to the game server: a request is one printed line, which goes
+ * to app.core.Service's request log; no answer is made up.
  */
 public final class Service
 {
-    public static final Vector log = new Vector();
+    public static void goToMap(int map) { app.core.Service.request("goToMap " + map); }
 
-    private static void request(String name, String args)
-    {
-        String line = args.length() == 0 ? name : name + " " + args;
-        System.out.println(line);
-        log.addElement(line);
-    }
+    public static void goToZone(int zone) { app.core.Service.request("goToZone " + zone); }
 
-    public static void goToMap(int map) { request("goToMap", "" + map); }
+    public static void walk(int x, int y) { app.core.Service.request("walk " + x + " " + y); }
 
-    public static void goToZone(int zone) { request("goToZone", "" + zone); }
+    public static void hit(int id) { app.core.Service.request("hit " + id); }
 
-    public static void walk(int x, int y) { request("walk", x + " " + y); }
+    public static void useSkill(int slot) { app.core.Service.request("useSkill " + slot); }
 
-    public static void hit(int id) { request("hit", "" + id); }
+    public static void usePotion() { app.core.Service.request("usePotion"); }
 
-    public static void useSkill(int slot) { request("useSkill", "" + slot); }
-
-    public static void usePotion() { request("usePotion", ""); }
-
-    public static void revive() { request("revive", ""); }
+    public static void revive() { app.core.Service.request("revive"); }
 }

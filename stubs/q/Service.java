@@ -1,20 +1,12 @@
 package q;
 
-import java.util.Vector;
-
-// Stand-in for the client's gateway to the game server: every request prints one line and is
-// kept in requests; no answer is made up.
+// Stand-in for the client's gateway to the game server: every request prints one line and goes
+// to app.core.Service's request log; no answer is made up.
 public final class Service {
-    public static final Vector requests = new Vector();
     private static final Service service = new Service();
 
     public static Service getInstance() {
         return service;
-    }
-
-    private void request(String line) {
-        System.out.println(line);
-        requests.addElement(line);
     }
 
     // The owner's slot, then the slots of the items sent.
@@ -24,14 +16,14 @@ public final class Service {
         for (int i = 0; i < items.length && items[i] != null; i++) {
             line.append(i == 0 ? "" : ",").append(items[i].slot);
         }
-        request(line.append(']').toString());
+        app.core.Service.request(line.append(']').toString());
     }
 
     public final void sendRequest(int code) {
-        request("sendRequest " + code);
+        app.core.Service.request("sendRequest " + code);
     }
 
     public final void requestCommand(int from) {
-        request("requestCommand " + from);
+        app.core.Service.request("requestCommand " + from);
     }
 }

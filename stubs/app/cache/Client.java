@@ -1,11 +1,11 @@
 package app.cache;
 
-// Stand-in for the client's connection to the game server: tick() is a request; status is set by
-// the program (Status.STOPPED once the client stops).
+// Stand-in for the client's connection to the game server: tick() is a request (to
+// app.core.Service's log); status is set by the program (Status.STOPPED once the client stops).
 public final class Client {
     public static int status;
 
     public static void tick() {
-        Service.send("tick");
+        app.core.Service.request("tick");
     }
 }

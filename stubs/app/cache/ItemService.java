@@ -1,6 +1,6 @@
 package app.cache;
 
-// Stand-in for the server's item and trade requests; each request goes out through Service.send.
+// Stand-in for the server's item and trade requests; each request goes to app.core.Service's log.
 public final class ItemService {
     private static final ItemService instance = new ItemService();
 
@@ -9,14 +9,14 @@ public final class ItemService {
     }
 
     public final void fillSlots(int amount, Item[] slots) {
-        Service.send("tradeItems " + amount + " " + slots.length);
+        app.core.Service.request("tradeItems " + amount + " " + slots.length);
     }
 
     public final void clearSlots() {
-        Service.send("confirmTrade");
+        app.core.Service.request("confirmTrade");
     }
 
     public final void receiveItems(boolean all) {
-        Service.send("receiveItems " + all);
+        app.core.Service.request("receiveItems " + all);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the device's message sender to the game server: each request goes through Service's log.
+// Stand-in for the device's message sender to the game server: each request goes to app.core.Service's log.
 package app.codec;
 
 public final class Device {
@@ -9,10 +9,10 @@ public final class Device {
     }
 
     public void prepare(int id) {
-        Service.request("prepare " + id);
+        app.core.Service.request("prepare " + id);
     }
 
     public void send(byte kind, int id, int x, int y) {
-        Service.request("send " + kind + " " + id + " " + x + " " + y);
+        app.core.Service.request("send " + kind + " " + id + " " + x + " " + y);
     }
 }

@@ -3,7 +3,8 @@ package app.core;
 import java.util.Vector;
 
 // Stand-in for the client's gateway to the game server: each request prints one line and is kept
-// in requests; no answer comes back.
+// in requests, the one request log of the program (the other stand-ins' requests come here too);
+// no answer comes back.
 public final class Service {
     public static final Vector requests = new Vector();
     private static final Service instance = new Service();
@@ -12,7 +13,7 @@ public final class Service {
         return instance;
     }
 
-    private static void request(String line) {
+    public static void request(String line) {
         System.out.println(line);
         requests.addElement(line);
     }

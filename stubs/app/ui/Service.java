@@ -1,21 +1,12 @@
 package app.ui;
 
-import java.util.Vector;
-
-// Stand-in for the client's gateway to the game server: each request prints one line and is kept
-// in requests; no answer is made up.
+// Stand-in for the client's gateway to the game server: each request prints one line and goes to
+// app.core.Service's request log; no answer is made up.
 public final class Service {
-    public static final Vector requests = new Vector();
-
     private static final Service instance = new Service();
 
     public static Service getInstance() {
         return instance;
-    }
-
-    private static void send(String line) {
-        System.out.println(line);
-        requests.addElement(line);
     }
 
     // One line: the item, then the ids of the filled slots.
@@ -26,30 +17,30 @@ public final class Service {
                 line.append(' ').append(items[i].id);
             }
         }
-        send(line.toString());
+        app.core.Service.request(line.toString());
     }
 
     public final void requestInfo(int id) {
-        send("requestInfo " + id);
+        app.core.Service.request("requestInfo " + id);
     }
 
     public final void move(int x, int y) {
-        send("move " + x + " " + y);
+        app.core.Service.request("move " + x + " " + y);
     }
 
     public final void attack(int id) {
-        send("attack " + id);
+        app.core.Service.request("attack " + id);
     }
 
     public final void useSkill(int slot, boolean force) {
-        send("useSkill " + slot + " " + force);
+        app.core.Service.request("useSkill " + slot + " " + force);
     }
 
     public final void rest() {
-        send("rest");
+        app.core.Service.request("rest");
     }
 
     public final void travel(int map, int zone, int point, int npc) {
-        send("travel " + map + " " + zone + " " + point + " " + npc);
+        app.core.Service.request("travel " + map + " " + zone + " " + point + " " + npc);
     }
 }

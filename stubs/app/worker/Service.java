@@ -1,45 +1,36 @@
-// Stand-in for the client's gateway to the game server: each request is printed and kept in sent.
+// Stand-in for the client's gateway to the game server: each request is printed and goes to app.core.Service's log.
 package app.worker;
 
-import java.util.Vector;
-
 public final class Service {
-    public static final Vector<String> sent = new Vector<String>();
-
-    private static void send(String request) {
-        System.out.println(request);
-        sent.addElement(request);
-    }
-
     public static void attack(int targetId, boolean force) {
-        send("attack " + targetId + " " + force);
+        app.core.Service.request("attack " + targetId + " " + force);
     }
 
     public static void useSkill(int skillId, boolean force) {
-        send("useSkill " + skillId + " " + force);
+        app.core.Service.request("useSkill " + skillId + " " + force);
     }
 
     public static void move(int x, int y) {
-        send("move " + x + " " + y);
+        app.core.Service.request("move " + x + " " + y);
     }
 
     public static void stop() {
-        send("stop");
+        app.core.Service.request("stop");
     }
 
     public static void changeMap(int mapId) {
-        send("changeMap " + mapId);
+        app.core.Service.request("changeMap " + mapId);
     }
 
     public static void changeZone(int zoneId) {
-        send("changeZone " + zoneId);
+        app.core.Service.request("changeZone " + zoneId);
     }
 
     public static void answerCommand(String command, boolean accept) {
-        send("answerCommand " + command + " " + accept);
+        app.core.Service.request("answerCommand " + command + " " + accept);
     }
 
     public static void requestCommand(int playerId, String request) {
-        send("requestCommand " + playerId + " " + request);
+        app.core.Service.request("requestCommand " + playerId + " " + request);
     }
 }

@@ -1,46 +1,37 @@
 package app.worker2;
 
-import java.util.Vector;
-
-// Stand-in for the gateway to the game server: each request is printed as one line and added to
-// sent; nothing answers it.
+// Stand-in for the gateway to the game server: each request is printed as one line and goes to
+// app.core.Service's request log; nothing answers it.
 public final class Service {
-    public static final Vector sent = new Vector();
-
-    private static void send(String line) {
-        System.out.println(line);
-        sent.addElement(line);
-    }
-
     public static void changeMap(int map) {
-        send("changeMap " + map);
+        app.core.Service.request("changeMap " + map);
     }
 
     public static void changeZone(int zone) {
-        send("changeZone " + zone);
+        app.core.Service.request("changeZone " + zone);
     }
 
     public static void moveTo(int x, int y) {
-        send("moveTo " + x + " " + y);
+        app.core.Service.request("moveTo " + x + " " + y);
     }
 
     public static void teleport(int x, int y) {
-        send("teleport " + x + " " + y);
+        app.core.Service.request("teleport " + x + " " + y);
     }
 
     public static void attack(int id) {
-        send("attack " + id);
+        app.core.Service.request("attack " + id);
     }
 
     public static void selectSkill(int slot) {
-        send("selectSkill " + slot);
+        app.core.Service.request("selectSkill " + slot);
     }
 
     public static void revive() {
-        send("revive");
+        app.core.Service.request("revive");
     }
 
     public static void recover() {
-        send("recover");
+        app.core.Service.request("recover");
     }
 }

@@ -1,9 +1,5 @@
 package app;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
-import javax.microedition.rms.RecordStore;
-
 public final class Settings {
     public static int index;
     public static boolean ready;
@@ -23,16 +19,9 @@ public final class Settings {
     public static void cinitclone() {}
 
     /**
-     * Reads the int kept in the record store of that name; -1 when there is none.
+     * Reads the int setting of that name from app.core.Preferences; -1 when none is saved.
      */
     public static int getInt(String name) {
-        try {
-            RecordStore store = RecordStore.openRecordStore(name, false);
-            byte[] data = store.getRecord(1);
-            store.closeRecordStore();
-            return new DataInputStream(new ByteArrayInputStream(data)).readInt();
-        } catch (Exception e) {
-            return -1;
-        }
+        return Integer.parseInt(app.core.Preferences.get(name, "-1"));
     }
 }

@@ -1,10 +1,5 @@
 package app.anim;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
-
-import javax.microedition.rms.RecordStore;
-
 /**
  * Plain mutable holder of thirteen integers, all starting at zero, with no range checks.
  */
@@ -27,15 +22,8 @@ public final class Settings {
 	public static boolean frameIndexOverridden, offsetXOverridden, offsetYOverridden;
 	public static int frameIndex, offsetX, offsetY;
 
-	/** Reads an int setting kept in the RecordStore of that name; 0 while none is saved. */
+	/** Reads an int setting of that name from app.core.Preferences; 0 while none is saved. */
 	public static int getInt(String name) {
-		try {
-			RecordStore store = RecordStore.openRecordStore(name, false);
-			byte[] data = store.getRecord(1);
-			store.closeRecordStore();
-			return new DataInputStream(new ByteArrayInputStream(data)).readInt();
-		} catch (Exception e) {
-			return 0;
-		}
+		return app.core.Preferences.getInt(name);
 	}
 }

@@ -1,10 +1,7 @@
 package app.layout2;
 
-import javax.microedition.rms.RecordEnumeration;
-import javax.microedition.rms.RecordStore;
-
 /**
- * Settings, kept as "name=value" records in the RecordStore "Config".
+ * Settings, read by name through app.core.Preferences; 0 when not saved.
  */
 public final class Config {
     private static final Config config = new Config();
@@ -17,17 +14,6 @@ public final class Config {
     }
 
     public static int getInt(String name) {
-        int v = 0;
-        try {
-            RecordStore rs = RecordStore.openRecordStore("Config", false);
-            for (RecordEnumeration e = rs.enumerateRecords(null, null, false); e.hasNextElement();) {
-                String s = new String(e.nextRecord());
-                if (s.startsWith(name + "="))
-                    v = Integer.parseInt(s.substring(name.length() + 1));
-            }
-            rs.closeRecordStore();
-        } catch (Exception e) {
-        }
-        return v;
+        return app.core.Preferences.getInt(name);
     }
 }

@@ -1,25 +1,10 @@
 package app.model;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
-
-import javax.microedition.rms.RecordStore;
-
 /**
- * Settings kept in the RecordStore named by their key: record 1 holds the int.
+ * Settings, read by key through app.core.Preferences; 0 when never saved.
  */
 public final class Options {
     public static int getInt(String key) {
-        try {
-            RecordStore store = RecordStore.openRecordStore(key, false);
-            try {
-                return new DataInputStream(new ByteArrayInputStream(store.getRecord(1))).readInt();
-            } finally {
-                store.closeRecordStore();
-            }
-        } catch (Exception e) {
-            // never saved: 0
-            return 0;
-        }
+        return app.core.Preferences.getInt(key);
     }
 }

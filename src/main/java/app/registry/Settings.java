@@ -1,10 +1,5 @@
 package app.registry;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
-
-import javax.microedition.rms.RecordStore;
-
 /**
  * Plain mutable holder with no checks; every field starts at zero until assigned.
  */
@@ -23,17 +18,8 @@ public final class Settings {
     public int total;
     public int code;
 
-    // An int setting kept as the first record of the record store of that name; 0 when missing.
+    // An int setting of that name, read through app.core.Preferences; 0 when missing.
     public static int lookup(String name) {
-        try {
-            RecordStore store = RecordStore.openRecordStore(name, false);
-            try {
-                return new DataInputStream(new ByteArrayInputStream(store.getRecord(1))).readInt();
-            } finally {
-                store.closeRecordStore();
-            }
-        } catch (Exception e) {
-            return 0;
-        }
+        return app.core.Preferences.getInt(name);
     }
 }

@@ -1,9 +1,5 @@
 package app.worker2;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
-import javax.microedition.rms.RecordStore;
-
 public final class Config
 {
     public byte flags;
@@ -74,15 +70,8 @@ public final class Config
         this.limit = limit;
     }
 
-    // A setting is an int kept in the record store of its name; -1 when it was never saved.
+    // A setting is an int read through app.core.Preferences; -1 when it was never saved.
     public static int getInt(String key) {
-        try {
-            RecordStore store = RecordStore.openRecordStore(key, false);
-            byte[] data = store.getRecord(1);
-            store.closeRecordStore();
-            return new DataInputStream(new ByteArrayInputStream(data)).readInt();
-        } catch (Exception e) {
-            return -1;
-        }
+        return Integer.parseInt(app.core.Preferences.get(key, "-1"));
     }
 }

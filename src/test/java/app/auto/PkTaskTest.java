@@ -8,7 +8,7 @@ public class PkTaskTest {
 
     @Test
     public void travelsToItsZoneThenPicksATargetAndAttacksOnlyWhileActive() {
-        Scheduler.requests.removeAllElements();
+        app.core.Service.requests.removeAllElements();
         Scene.items.removeAllElements();
         PkTask task = new PkTask();
         task.expectedState = 5;
@@ -17,7 +17,7 @@ public class PkTaskTest {
         task.run();
         task.run();
         // one travel request, then a wait before asking again
-        assertEquals("[travel 5 2 0 0]", Scheduler.requests.toString());
+        assertEquals("[travel 5 2 0 0]", app.core.Service.requests.toString());
 
         Progress.state = 5;
         Progress.phase = 2;
@@ -35,7 +35,7 @@ public class PkTaskTest {
         Session.active = true;
         task.run();
         assertTrue(task.running);
-        assertEquals("attack 77", Scheduler.requests.lastElement());
+        assertEquals("attack 77", app.core.Service.requests.lastElement());
 
         // the target left the scene: a new pick finds none
         Scene.items.removeElement(mob);

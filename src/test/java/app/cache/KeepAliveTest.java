@@ -16,18 +16,18 @@ public class KeepAliveTest {
     // Job 24 as the program starts it: one pass reports, then sends version "2.4.0".
     @Test
     public void passSendsVersionThenStopsWhenHostStops() throws Exception {
-        Service.requests.removeAllElements();
+        app.core.Service.requests.removeAllElements();
         Host.running = false;
         Launcher.start();
         Thread t = Session.current.scheduler;
         String version = "checkVersion " + Platform.name + " " + Platform.build + " 2.4.0";
-        for (int i = 0; i < 100 && !Service.requests.contains(version); i++)
+        for (int i = 0; i < 100 && !app.core.Service.requests.contains(version); i++)
             Thread.sleep(100L);
         // Cuts the 10 s wait; the loop then sees running false and ends.
         t.interrupt();
         t.join(2000L);
         assertFalse(t.isAlive());
-        assertEquals("[tick, flush, " + version + "]", Service.requests.toString());
+        assertEquals("[tick, flush, " + version + "]", app.core.Service.requests.toString());
         assertEquals("pass 1", GameMidlet.lastResult);
     }
 
@@ -35,13 +35,13 @@ public class KeepAliveTest {
     // the pass.
     @Test
     public void stoppedClientEndsLoop() throws Exception {
-        Service.requests.removeAllElements();
+        app.core.Service.requests.removeAllElements();
         Client.status = Status.STOPPED;
         Thread t = new Thread(new Worker(new Host()));
         t.start();
         t.interrupt();
         t.join(2000L);
         assertFalse(t.isAlive());
-        assertFalse(Service.requests.toString().contains("2.4.0"));
+        assertFalse(app.core.Service.requests.toString().contains("2.4.0"));
     }
 }

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class AutoPkTest {
     @Before
     public void clear() {
-        Service.sent.clear();
+        app.core.Service.requests.clear();
         Player.all.clear();
         Settings.entries.clear();
         Session.task = null;
@@ -35,12 +35,12 @@ public class AutoPkTest {
         AutoPk pk = new AutoPk();
         assertEquals("Auto PK: (Tele)", pk.toString());
         pk.run();
-        assertEquals("moveTo 120 48", Service.sent.lastElement());
+        assertEquals("moveTo 120 48", app.core.Service.requests.lastElement());
         assertEquals(120, Position.x);
         assertEquals(48, Position.y);
         pk.run();
-        assertEquals("attack 7 3", Service.sent.lastElement());
-        assertEquals(2, Service.sent.size());
+        assertEquals("attack 7 3", app.core.Service.requests.lastElement());
+        assertEquals(2, app.core.Service.requests.size());
     }
 
     @Test
@@ -50,15 +50,15 @@ public class AutoPkTest {
         Settings.entries.put("Dead", new Settings((byte) 1, "", "", null, null, (short) 4));
         AutoPk pk = new AutoPk();
         pk.run();
-        assertTrue(Service.sent.isEmpty());
+        assertTrue(app.core.Service.requests.isEmpty());
         dead.hp = 10;
         Session.task = new Object();
         pk.run();
-        assertTrue("another task holds the session", Service.sent.isEmpty());
+        assertTrue("another task holds the session", app.core.Service.requests.isEmpty());
         Session.enabled = true;
         pk.run();
         Session.task = null;
         pk.run();
-        assertTrue("finished in auto mode", Service.sent.isEmpty());
+        assertTrue("finished in auto mode", app.core.Service.requests.isEmpty());
     }
 }

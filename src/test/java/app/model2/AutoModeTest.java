@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class AutoModeTest {
   private static Object last() {
-    return ClientService.requests.lastElement();
+    return app.core.Service.requests.lastElement();
   }
 
   @Test
@@ -22,11 +22,11 @@ public class AutoModeTest {
     GameState.commandSlot = 7;
     final AutoWaitCommandMode mode = new AutoWaitCommandMode();
     mode.restart();
-    final int sent = ClientService.requests.size();
+    final int sent = app.core.Service.requests.size();
     mode.run();
     assertSame(boss, mode.sender);
     assertEquals(-1, mode.awaited);
-    assertEquals(sent, ClientService.requests.size());
+    assertEquals(sent, app.core.Service.requests.size());
 
     mode.state = 5;
     mode.timeout = 40;
@@ -59,8 +59,8 @@ public class AutoModeTest {
       }
     }.start();
     new AutoReceive().run();
-    final int n = ClientService.requests.size();
-    assertEquals("send 0 slots 12", ClientService.requests.elementAt(n - 2));
+    final int n = app.core.Service.requests.size();
+    assertEquals("send 0 slots 12", app.core.Service.requests.elementAt(n - 2));
     assertEquals("finish", last());
     assertEquals(2, ReceiveManager.session().phase);
 

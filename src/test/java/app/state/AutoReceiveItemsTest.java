@@ -11,7 +11,7 @@ public class AutoReceiveItemsTest {
 
     @Before
     public void standAtTheReceivingSpot() {
-        Service.sent.clear();
+        app.core.Service.requests.clear();
         GameState.task = null;
         GameState.autoEnabled = false;
         GameConstants.RECEIVE_MAP_ID = 5;
@@ -29,20 +29,20 @@ public class AutoReceiveItemsTest {
         Thread tick = new Thread(feature);
         tick.start();
         Thread.sleep(300);
-        assertEquals(Arrays.asList("sendTradeItems 0 12"), Service.sent);
+        assertEquals(Arrays.asList("sendTradeItems 0 12"), app.core.Service.requests);
         assertEquals(Arrays.asList(new Item[12]), Arrays.asList(TradeSession.items));
         assertEquals(1, TradeSession.getInfo().state);
 
         TradeSession.getInfo().partnerState = 1;
         Thread.sleep(500);
-        assertEquals(Arrays.asList("sendTradeItems 0 12", "confirmTrade"), Service.sent);
+        assertEquals(Arrays.asList("sendTradeItems 0 12", "confirmTrade"), app.core.Service.requests);
         assertEquals(2, TradeSession.getInfo().state);
         assertTrue("waits for the close", tick.isAlive());
 
         TradeSession.active = false;
         tick.join(1000);
         assertFalse(tick.isAlive());
-        assertEquals(2, Service.sent.size());
+        assertEquals(2, app.core.Service.requests.size());
     }
 
     @Test(timeout = 5000)
@@ -54,7 +54,7 @@ public class AutoReceiveItemsTest {
         GameConstants.RECEIVE_MAP_ID = 5;
         GameConstants.RECEIVE_ZONE_ID = 3;
         feature.run();
-        assertEquals(Arrays.asList("goToMap 5", "goToZone 2"), Service.sent);
+        assertEquals(Arrays.asList("goToMap 5", "goToZone 2"), app.core.Service.requests);
     }
 
     @Test(timeout = 5000)
@@ -67,6 +67,6 @@ public class AutoReceiveItemsTest {
         GameState.autoEnabled = true;
         feature.run();
         assertTrue(Feature.paused);
-        assertTrue(Service.sent.isEmpty());
+        assertTrue(app.core.Service.requests.isEmpty());
     }
 }

@@ -9,7 +9,7 @@ public class QueueDrainerTest {
     private static Item[] fill(int count) {
         Item[] bag = Player.getInstance().bag;
         java.util.Arrays.fill(bag, null);
-        Service.requests.removeAllElements();
+        app.core.Service.requests.removeAllElements();
         bag[0] = new Item(7, (byte) 0, "other", true);
         for (int i = 1; i <= count; i++) {
             bag[i] = new Item(454, (byte) 0, "item" + i, true);
@@ -24,10 +24,10 @@ public class QueueDrainerTest {
         Item[] bag = fill(25);
         Item given = new Item(9, (byte) 0, "given", true);
         new QueueDrainer(given).run();
-        assertEquals(2, Service.requests.size());
-        String sent = (String) Service.requests.firstElement();
+        assertEquals(2, app.core.Service.requests.size());
+        String sent = (String) app.core.Service.requests.firstElement();
         assertEquals("sendItems 9" + " 454".repeat(20), sent);
-        assertEquals("requestInfo " + Player.getInstance().character.id, Service.requests.lastElement());
+        assertEquals("requestInfo " + Player.getInstance().character.id, app.core.Service.requests.lastElement());
         assertSame(given, Screen.selectedItem);
         assertEquals(24, Screen.selectedItems.length);
         assertNull(bag[25]);
@@ -42,13 +42,13 @@ public class QueueDrainerTest {
     public void tooFewSendsNothingAndFailureShowsMessage() {
         Item[] bag = fill(19);
         new QueueDrainer(null).run();
-        assertTrue(Service.requests.isEmpty());
+        assertTrue(app.core.Service.requests.isEmpty());
         assertNotNull(bag[19]);
 
         fill(20)[20].indexInBag = 99;
         Screen.message = null;
         new QueueDrainer(null).run();
-        assertTrue(Service.requests.isEmpty());
+        assertTrue(app.core.Service.requests.isEmpty());
         assertEquals("Xong or L\u1ed7i !!", Screen.message);
     }
 }

@@ -8,7 +8,7 @@ public class AutoWaitCommandTaskTest {
 
     @Test
     public void asksAgainOnlyAfterTheWaitAndAnswersAnActiveCommandOnce() {
-        Service.sent.clear();
+        app.core.Service.requests.clear();
         CommandContext.command = null;
         CommandContext.autoConfirm = true;
         CommandContext.pendingType = 2;
@@ -20,12 +20,12 @@ public class AutoWaitCommandTaskTest {
         for (int i = 0; i < 4; i++) {
             task.run();
         }
-        assertEquals(1, Service.sent.size());
+        assertEquals(1, app.core.Service.requests.size());
         task.run();
         CommandContext.command = "go";
         task.run();
         task.run();
         assertEquals("[requestCommand -1 2 7 x, requestCommand -1 2 7 x, answerCommand go true]",
-                Service.sent.toString());
+                app.core.Service.requests.toString());
     }
 }

@@ -2,15 +2,11 @@
 // app.core.Service's request log; no answer comes back.
 package f;
 
-public final class Service {
+public final class Service extends app.core.Service {
     private static final Service instance = new Service();
 
     public static Service getInstance() {
         return instance;
-    }
-
-    public void attack(int id) {
-        app.core.Service.request("attack " + id);
     }
 
     public void teleport(int x, int y) {

@@ -2,7 +2,7 @@ package worker;
 
 // Stand-in for the client's gateway to the game server: each request prints one line and goes to
 // app.core.Service's request log; no answer comes back from here.
-public final class Service {
+public final class Service extends app.core.Service {
     private static final Service service = new Service();
 
     public static Service getInstance() {
@@ -15,14 +15,6 @@ public final class Service {
 
     public void confirmReceive() {
         app.core.Service.request("confirmReceive");
-    }
-
-    public void changeMap(int mapId) {
-        app.core.Service.request("changeMap " + mapId);
-    }
-
-    public void changeZone(int zoneId) {
-        app.core.Service.request("changeZone " + zoneId);
     }
 
     public void walkTo(int x, int y) {

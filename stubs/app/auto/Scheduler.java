@@ -2,7 +2,7 @@ package app.auto;
 
 // Stand-in for the client's service of requests to the game server: each request prints one line
 // and goes to app.core.Service's request log; no answer is made up.
-public final class Scheduler {
+public final class Scheduler extends app.core.Service {
     private static final Scheduler instance = new Scheduler();
 
     public static Scheduler getInstance() {
@@ -15,10 +15,6 @@ public final class Scheduler {
 
     public final void finish(int command) {
         app.core.Service.request("finish " + command);
-    }
-
-    public final void attack(int code) {
-        app.core.Service.request("attack " + code);
     }
 
     public final void travel(int map, int zone, int x, int y) {

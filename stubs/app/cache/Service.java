@@ -2,7 +2,7 @@ package app.cache;
 
 // Stand-in for the client's gateway to the game server: each request prints one line and goes to
 // app.core.Service's request log; no answer comes back.
-public final class Service {
+public final class Service extends app.core.Service {
     private static final Service instance = new Service();
 
     public static Service getInstance() {
@@ -19,14 +19,6 @@ public final class Service {
 
     public final void step(int zone, int npc) {
         app.core.Service.request("changeZone " + zone + " " + npc);
-    }
-
-    public final void changeMap(int map) {
-        app.core.Service.request("changeMap " + map);
-    }
-
-    public final void move(int x, int y) {
-        app.core.Service.request("move " + x + " " + y);
     }
 
     public final void login(String host, String name, String server, int port, int timeout) {

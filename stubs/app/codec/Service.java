@@ -2,27 +2,15 @@
 // app.core.Service's log.
 package app.codec;
 
-public final class Service {
+public final class Service extends app.core.Service {
     private static final Service instance = new Service();
 
     public static Service getInstance() {
         return instance;
     }
 
-    public void sendItems(int amount, Item[] items) {
-        app.core.Service.request("sendItems " + amount + " " + items.length);
-    }
-
-    public void confirm() {
-        app.core.Service.request("confirm");
-    }
-
     public void travel(int map, int zone) {
         app.core.Service.request("travel " + map + " " + zone);
-    }
-
-    public void moveTo(int x, int y) {
-        app.core.Service.request("moveTo " + x + " " + y);
     }
 
     public void attack(int playerId, int skill) {

@@ -2,7 +2,7 @@ package app.layout;
 
 // Stand-in for the gateway to the game server: each request is printed and goes to
 // app.core.Service's request log, nothing answers.
-public final class Service {
+public final class Service extends app.core.Service {
     private static final Service instance = new Service();
 
     public static Service getInstance() {
@@ -17,17 +17,5 @@ public final class Service {
 
     public final void request(int id) {
         app.core.Service.request("request " + id);
-    }
-
-    public final void changeMap(int map) {
-        app.core.Service.request("changeMap " + map);
-    }
-
-    public final void changeZone(int zone) {
-        app.core.Service.request("changeZone " + zone);
-    }
-
-    public final void moveTo(int x, int y) {
-        app.core.Service.request("moveTo " + x + " " + y);
     }
 }

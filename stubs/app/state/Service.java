@@ -2,7 +2,7 @@ package app.state;
 
 // Stand-in for the client's gateway to the game server: every request is printed as one line
 // and goes to app.core.Service's request log; nothing answers.
-public final class Service {
+public final class Service extends app.core.Service {
     private static final Service instance = new Service();
 
     public static Service getInstance() {
@@ -39,17 +39,5 @@ public final class Service {
 
     public void teleport(int x, int y, int index, int phase) {
         app.core.Service.request("teleport " + x + " " + y + " " + index + " " + phase);
-    }
-
-    public void useSkill(int slot, boolean force) {
-        app.core.Service.request("useSkill " + slot + " " + force);
-    }
-
-    public void revive(boolean here) {
-        app.core.Service.request("revive " + here);
-    }
-
-    public void recover() {
-        app.core.Service.request("recover");
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 // Stand-in for the client's gateway to the game server: each request prints one line and goes to
 // app.core.Service's request log; no answer is made up.
-public final class Service {
+public final class Service extends app.core.Service {
     private static final Service instance = new Service();
 
     public static Service getInstance() {
@@ -22,18 +22,6 @@ public final class Service {
 
     public final void requestInfo(int id) {
         app.core.Service.request("requestInfo " + id);
-    }
-
-    public final void move(int x, int y) {
-        app.core.Service.request("move " + x + " " + y);
-    }
-
-    public final void attack(int id) {
-        app.core.Service.request("attack " + id);
-    }
-
-    public final void useSkill(int slot, boolean force) {
-        app.core.Service.request("useSkill " + slot + " " + force);
     }
 
     public final void rest() {

@@ -1,17 +1,10 @@
 package h;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 
-/** Draws on a Graphics. */
-public class Renderer {
-    public final Graphics g;
-
+/** Draws on a Graphics, as app.layout's Renderer does. */
+public class Renderer extends app.layout.Renderer {
     public Renderer(Graphics g) {
-        this.g = g;
-    }
-
-    public final void drawImage(Image image, int x, int y, int anchor) {
-        g.drawImage(image, x, y, anchor);
+        super(g);
     }
 }

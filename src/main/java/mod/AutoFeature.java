@@ -1,28 +1,15 @@
 package mod;
 
 /**
- * Base of the auto features: one run() is one tick and calls update(). moveTo asks the server
- * for one leg of the way each tick: the map, then the zone, then the spot.
+ * Base of the auto features: app.state's base (one run() is one tick and calls update()) with
+ * this package's moveTo, which asks the server for one leg of the way each tick: the map, then
+ * the zone, then the spot.
  */
 public abstract class AutoFeature
-    implements Runnable
+    extends app.state.Feature
 {
-    public static boolean paused;
     public int targetMap;
     public int targetZone;
-
-    public abstract void update();
-
-    @Override
-    public final void run()
-    {
-        update();
-    }
-
-    public final void initialize()
-    {
-        paused = false;
-    }
 
     // True while the character is dead.
     public static boolean checkPlayer(Player player)
@@ -30,13 +17,8 @@ public abstract class AutoFeature
         return player.dead;
     }
 
-    public static void setPaused(boolean value)
-    {
-        paused = value;
-    }
-
     // A spot of -1 leaves the character where the zone puts it.
-    public final void moveTo(int map, int zone, int x, int y)
+    public void moveTo(int map, int zone, int x, int y)
     {
         Player me = Player.current();
         if (map != Targets.RECEIVE_MAP)

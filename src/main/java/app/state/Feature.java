@@ -36,7 +36,7 @@ public abstract class Feature
     }
 
     // A spot of -1 stays wherever the zone puts the player.
-    public final void moveTo(int mapId, int zoneId, int x, int y)
+    public void moveTo(int mapId, int zoneId, int x, int y)
     {
         if (mapId != GameConstants.RECEIVE_MAP_ID)
         {

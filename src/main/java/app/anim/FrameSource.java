@@ -4,31 +4,18 @@ import java.util.Vector;
 
 /**
  * Inbound message queue drained by a PendingWorker; the attached source receives what Codec hands
- * on. Its kind and index also pick a Frame's table values.
+ * on. Its kind (app.layout's kind checks) and index also pick a Frame's table values.
  */
-public final class FrameSource {
+public final class FrameSource extends app.layout.LayoutNode {
     static FrameSource attached;
 
     public boolean running = true;
     public boolean hasWork;
-    public byte kind;
     public int index;
     private final Vector clips = new Vector();
     Listener listener;
 
     public FrameSource() {
-    }
-
-    public final boolean isFirstKind() {
-        return kind == 1;
-    }
-
-    public final boolean isSecondKind() {
-        return kind == 2;
-    }
-
-    public final boolean isThirdKind() {
-        return kind == 3;
     }
 
     static void attach(FrameSource source, Listener listener) {

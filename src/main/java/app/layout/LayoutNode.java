@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class LayoutNode {
+public class LayoutNode {
     public int key;
     public byte kind;
 

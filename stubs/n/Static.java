@@ -1,16 +1,9 @@
 package n;
 
-import java.util.Vector;
-
 /*
- * Stand-in for the runtime Static: the class ids passed to regClass are kept in order.
+ * Stand-in for the runtime Static: app.core.Static under this package's name; regClass records
+ * each class id in its ids.
  */
-public final class Static
+public final class Static extends app.core.Static
 {
-    public static final Vector registered = new Vector();
-
-    public static void regClass(int id)
-    {
-        registered.addElement(Integer.valueOf(id));
-    }
 }

@@ -1,11 +1,8 @@
 package o;
 
-/* Stand-in for the runtime Static: the ids given to regClass, comma-separated in seen. */
-public final class Static {
-    public static final StringBuffer seen = new StringBuffer();
-
-    public static void regClass(int id) {
-        if (seen.length() > 0) seen.append(',');
-        seen.append(id);
-    }
+/*
+ * Stand-in for the runtime Static: app.core.Static under this package's name; regClass records
+ * each class id in its ids.
+ */
+public final class Static extends app.core.Static {
 }

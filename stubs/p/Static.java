@@ -1,14 +1,8 @@
 package p;
 
-import java.util.Vector;
-
 /*
- * Stand-in for the runtime Static: regClass only notes the class id in registered.
+ * Stand-in for the runtime Static: app.core.Static under this package's name; regClass records
+ * each class id in its ids.
  */
-public final class Static {
-	public static final Vector registered = new Vector();
-
-	public static void regClass(int id) {
-		registered.addElement(Integer.valueOf(id));
-	}
+public final class Static extends app.core.Static {
 }

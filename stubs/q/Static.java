@@ -1,12 +1,6 @@
 package q;
 
-import java.util.Vector;
-
-// Stand-in for the runtime Static: the ids given to regClass are kept in classIds.
-public final class Static {
-    public static final Vector classIds = new Vector();
-
-    public static void regClass(int id) {
-        classIds.addElement(Integer.valueOf(id));
-    }
+// Stand-in for the runtime Static: app.core.Static under this package's name; regClass records
+// each class id in its ids.
+public final class Static extends app.core.Static {
 }

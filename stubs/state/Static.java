@@ -1,12 +1,6 @@
 package state;
 
-import java.util.Vector;
-
-// Stand-in for the runtime Static: each id given to regClass is kept in classes.
-public final class Static {
-    public static final Vector classes = new Vector();
-
-    public static void regClass(int id) {
-        classes.addElement(Integer.valueOf(id));
-    }
+// Stand-in for the runtime Static: app.core.Static under this package's name; regClass records
+// each class id in its ids.
+public final class Static extends app.core.Static {
 }

@@ -1,16 +1,9 @@
 package ui2;
 
-import java.util.Vector;
-
 /*
- * Stand-in for the runtime's Static: it records each class id that regClass is called with.
+ * Stand-in for the runtime Static: app.core.Static under this package's name; regClass records
+ * each class id in its ids.
  */
-public final class Static
+public final class Static extends app.core.Static
 {
-	public static final Vector ids = new Vector();
-
-	public static void regClass(final int id)
-	{
-		ids.addElement(Integer.valueOf(id));
-	}
 }

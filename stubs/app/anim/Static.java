@@ -1,12 +1,6 @@
 package app.anim;
 
-import java.util.Vector;
-
-// Stand-in for the runtime Static: records each registered class id in a list tests can read.
-public final class Static {
-    public static final Vector registered = new Vector();
-
-    public static void regClass(int id) {
-        registered.addElement(Integer.valueOf(id));
-    }
+// Stand-in for the runtime Static: app.core.Static under this package's name; regClass records
+// each class id in its ids.
+public final class Static extends app.core.Static {
 }

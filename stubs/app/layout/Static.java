@@ -1,12 +1,6 @@
 package app.layout;
 
-import java.util.Vector;
-
-// Stand-in for the runtime Static: regClass only records the class id.
-public final class Static {
-    public static final Vector ids = new Vector();
-
-    public static void regClass(int id) {
-        ids.addElement(Integer.valueOf(id));
-    }
+// Stand-in for the runtime Static: app.core.Static under this package's name; regClass records
+// each class id in its ids.
+public final class Static extends app.core.Static {
 }

@@ -1,12 +1,6 @@
-// Stand-in for the runtime's Static: regClass only keeps the ids in the order they come.
 package app.worker;
 
-import java.util.Vector;
-
-public final class Static {
-    public static final Vector<Integer> ids = new Vector<Integer>();
-
-    public static void regClass(int id) {
-        ids.addElement(Integer.valueOf(id));
-    }
+// Stand-in for the runtime Static: app.core.Static under this package's name; regClass records
+// each class id in its ids.
+public final class Static extends app.core.Static {
 }

@@ -3,9 +3,6 @@ package app;
 public final class Utils {
     // An interrupt just ends the nap early.
     public static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-        }
+        app.core.Delay.pause(millis);
     }
 }

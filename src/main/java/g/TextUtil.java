@@ -1,16 +1,13 @@
 package g;
 
 /**
- * The chat font, k's title font (6 pixels a character): wrap breaks a text at the last space that
- * fits (or inside a word longer than a line) into lines no wider than the given width.
+ * The chat font, app.codec's font of 6 pixels a character: wrap breaks a text at the last space
+ * that fits (or inside a word longer than a line) into lines no wider than the given width.
  */
 public final class TextUtil {
     public static TextLines wrap(String text, int width) {
-        String[] parts = k.Fonts.titleFont.wrap(text, width);
         TextLines lines = new TextLines();
-        for (int i = 0; i < parts.length; i++) {
-            lines.addElement(parts[i]);
-        }
+        app.codec.Codec.altTable.wrap(text, width, lines);
         return lines;
     }
 }

@@ -3,9 +3,6 @@ package j;
 public final class Delay {
     // An interrupt ends the wait early.
     public static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-        }
+        app.core.Delay.pause(ms);
     }
 }

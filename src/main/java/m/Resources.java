@@ -1,8 +1,6 @@
 package m;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Hashtable;
 
 public final class Resources {
@@ -11,10 +9,6 @@ public final class Resources {
 
     // The bytes of a bundled resource as they ship.
     public static byte[] load(String name) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (InputStream in = Resources.class.getResourceAsStream("/" + name)) {
-            in.transferTo(bytes);
-        }
-        return bytes.toByteArray();
+        return app.core.ResourceLoader.readBytes(name);
     }
 }

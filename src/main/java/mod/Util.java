@@ -5,12 +5,6 @@ public final class Util
     // An interrupt only ends the wait early.
     public static void sleep(long ms)
     {
-        try
-        {
-            Thread.sleep(ms);
-        }
-        catch (InterruptedException e)
-        {
-        }
+        app.core.Delay.pause(ms);
     }
 }

@@ -14,25 +14,7 @@ public final class Wrapper {
 
     public final ItemList wrap(String text, int width) {
         ItemList lines = new ItemList();
-        int room = Math.max(1, width / charWidth);
-        StringBuffer line = new StringBuffer();
-        int from = 0;
-        while (from <= text.length()) {
-            int to = text.indexOf(' ', from);
-            if (to < 0) to = text.length();
-            String word = text.substring(from, to);
-            from = to + 1;
-            if (line.length() > 0 && line.length() + 1 + word.length() > room) {
-                lines.addElement(line.toString());
-                line.setLength(0);
-            }
-            for (; word.length() > room; word = word.substring(room)) {
-                lines.addElement(word.substring(0, room));
-            }
-            if (line.length() > 0) line.append(' ');
-            line.append(word);
-        }
-        lines.addElement(line.toString());
+        app.codec.Codec.split(text, Math.max(1, width / charWidth), lines);
         return lines;
     }
 }

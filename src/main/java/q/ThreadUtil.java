@@ -3,9 +3,6 @@ package q;
 /** Sleep helper: an interrupt only ends the sleep early. */
 public final class ThreadUtil {
     public static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-        }
+        app.core.Delay.pause(millis);
     }
 }

@@ -18,19 +18,7 @@ public final class TextWrapper
 	public final PageList wrap(final String text, final int width)
 	{
 		final PageList lines = new PageList();
-		final int perLine = Math.max(1, width / charWidth);
-		int start = 0;
-		while (text.length() - start > perLine)
-		{
-			int end = text.lastIndexOf(' ', start + perLine);
-			if (end <= start)
-			{
-				end = start + perLine;
-			}
-			lines.addElement(text.substring(start, end));
-			start = text.charAt(end) == ' ' ? end + 1 : end;
-		}
-		lines.addElement(text.substring(start));
+		app.codec.Codec.split(text, Math.max(1, width / charWidth), lines);
 		return lines;
 	}
 }

@@ -4,6 +4,7 @@ import java.util.Vector;
 
 /**
  * The client's two text fonts (fixed advance per character): split a text into lines that fit a width in pixels.
+ * The text split of the other packages' fonts is this one.
  */
 public final class Codec {
     public static final Codec table = new Codec(5);
@@ -15,37 +16,32 @@ public final class Codec {
         this.charWidth = charWidth;
     }
 
-    // Words go on one line while they fit; a word longer than a line is cut.
     public String[] encode(String text, int width) {
-        int max = Math.max(1, width / charWidth);
         Vector<String> lines = new Vector<String>();
-        StringBuffer line = new StringBuffer();
-        int i = 0;
-        while (i <= text.length()) {
-            int end = text.indexOf(' ', i);
-            if (end < 0) {
-                end = text.length();
-            }
-            String word = text.substring(i, end);
-            i = end + 1;
-            if (line.length() > 0 && line.length() + 1 + word.length() > max) {
-                lines.addElement(line.toString());
-                line.setLength(0);
-            }
-            while (word.length() > max) {
-                lines.addElement(word.substring(0, max));
-                word = word.substring(max);
-            }
-            if (line.length() > 0) {
-                line.append(' ');
-            }
-            line.append(word);
-        }
-        if (line.length() > 0 || lines.isEmpty()) {
-            lines.addElement(line.toString());
-        }
+        wrap(text, width, lines);
         String[] out = new String[lines.size()];
         lines.copyInto(out);
         return out;
+    }
+
+    public void wrap(String text, int width, Vector lines) {
+        split(text, Math.max(1, width / charWidth), lines);
+    }
+
+    // Lines of at most max characters go to lines, each cut at the last space that fits (the
+    // space is dropped); a word longer than a line is cut at the line's end.
+    public static void split(String text, int max, Vector lines) {
+        String rest = text;
+        while (rest.length() > max) {
+            int cut = rest.lastIndexOf(' ', max);
+            if (cut > 0) {
+                lines.addElement(rest.substring(0, cut));
+                rest = rest.substring(cut + 1);
+            } else {
+                lines.addElement(rest.substring(0, max));
+                rest = rest.substring(max);
+            }
+        }
+        lines.addElement(rest);
     }
 }

@@ -6,13 +6,7 @@ public final class Splitter {
     // Cuts text into lines of at most width characters, at a space where one is found.
     public final ItemList split(String text, int width) {
         ItemList lines = new ItemList();
-        while (text.length() > width) {
-            int cut = text.lastIndexOf(' ', width);
-            if (cut <= 0) cut = width;
-            lines.addElement(text.substring(0, cut));
-            text = text.substring(cut).trim();
-        }
-        lines.addElement(text);
+        app.codec.Codec.split(text, width, lines);
         return lines;
     }
 }

@@ -15,17 +15,7 @@ public final class Registry {
   // Lines of at most width characters, broken after the last space that fits.
   public final ItemList split(final String s, final int width) {
     final ItemList lines = new ItemList();
-    int from = 0;
-    while (s.length() - from > width) {
-      int end = from + width;
-      final int space = s.lastIndexOf(' ', end - 1);
-      if (space > from) {
-        end = space + 1;
-      }
-      lines.addElement(s.substring(from, end).trim());
-      from = end;
-    }
-    lines.addElement(s.substring(from));
+    app.codec.Codec.split(s, width, lines);
     return lines;
   }
 }

@@ -3,9 +3,6 @@ package app.model2;
 public final class Utils {
   // An interrupt only ends this sleep early.
   public static void sleep(final long ms) {
-    try {
-      Thread.sleep(ms);
-    } catch (final InterruptedException e) {
-    }
+    app.core.Delay.pause(ms);
   }
 }

@@ -6,15 +6,7 @@ public final class TextWrapper {
 
     public LineList wrap(String text, int width) {
         LineList lines = new LineList();
-        while (text.length() > width) {
-            int cut = text.lastIndexOf(' ', width);
-            if (cut <= 0) {
-                cut = width;
-            }
-            lines.addElement(text.substring(0, cut));
-            text = text.charAt(cut) == ' ' ? text.substring(cut + 1) : text.substring(cut);
-        }
-        lines.addElement(text);
+        app.codec.Codec.split(text, width, lines);
         return lines;
     }
 }

@@ -14,16 +14,7 @@ public final class Fonts {
     // Breaks at the last space that fits, or mid-word when none does.
     public final LineList wrap(String text, int width) {
         LineList lines = new LineList();
-        int max = Math.max(1, width / charWidth);
-        while (text.length() > max) {
-            int cut = text.lastIndexOf(' ', max);
-            if (cut <= 0) {
-                cut = max;
-            }
-            lines.addElement(text.substring(0, cut));
-            text = text.substring(cut).trim();
-        }
-        lines.addElement(text);
+        app.codec.Codec.split(text, Math.max(1, width / charWidth), lines);
         return lines;
     }
 }

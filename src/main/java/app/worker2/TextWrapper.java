@@ -14,28 +14,8 @@ public final class TextWrapper {
     }
 
     public final ItemList read(String text, int width) {
-        int max = Math.max(1, width / charWidth);
         ItemList lines = new ItemList();
-        StringBuffer line = new StringBuffer();
-        int i = 0;
-        while (i <= text.length()) {
-            int space = text.indexOf(' ', i);
-            String word = text.substring(i, space < 0 ? text.length() : space);
-            i += word.length() + 1;
-            if (line.length() > 0 && line.length() + 1 + word.length() > max) {
-                lines.addElement(line.toString());
-                line.setLength(0);
-            }
-            if (line.length() > 0) {
-                line.append(' ');
-            }
-            line.append(word);
-            while (line.length() > max) {
-                lines.addElement(line.toString().substring(0, max));
-                line.delete(0, max);
-            }
-        }
-        lines.addElement(line.toString());
+        app.codec.Codec.split(text, Math.max(1, width / charWidth), lines);
         return lines;
     }
 

@@ -28,11 +28,11 @@ public class PageHistoryTest {
         Navigator.index = 2;
         StringBuffer text = new StringBuffer();
         for (int i = 0; i < 40; i++)
-            text.append("word" + i + " ");
+            text.append(i == 0 ? "word0" : " word" + i);
         h.select(text.toString());
         String first = (String) h.pages.elementAt(3);
         assertTrue(first.length() <= 160 && first.startsWith("word0 "));
-        assertEquals(text.toString().trim(), first + " " + h.pages.elementAt(4));
+        assertEquals(text.toString(), first + " " + h.pages.elementAt(4));
         assertEquals(4, Navigator.index);
         // Not at the last line: the view stays.
         Navigator.index = 3;

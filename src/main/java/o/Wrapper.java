@@ -1,20 +1,15 @@
 package o;
 
 /**
- * The chat font: each character is charWidth pixels wide. wrap fills lines word by word, no
+ * The chat font, app.codec's of 6 pixels a character: wrap breaks a text at spaces into lines no
  * wider than the width; a word too long for a line is cut.
  */
 public final class Wrapper {
-    public static final Wrapper instance = new Wrapper(6);
-    private final int charWidth;
-
-    Wrapper(int charWidth) {
-        this.charWidth = charWidth;
-    }
+    public static final Wrapper instance = new Wrapper();
 
     public final ItemList wrap(String text, int width) {
         ItemList lines = new ItemList();
-        app.codec.Codec.split(text, Math.max(1, width / charWidth), lines);
+        app.codec.Codec.altTable.wrap(text, width, lines);
         return lines;
     }
 }

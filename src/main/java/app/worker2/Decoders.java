@@ -5,5 +5,5 @@ package app.worker2;
  */
 public final class Decoders {
     public static final TextWrapper primary = TextWrapper.source;
-    public static final TextWrapper secondary = new TextWrapper(5);
+    public static final TextWrapper secondary = new TextWrapper(app.codec.Codec.table);
 }

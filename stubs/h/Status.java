@@ -9,11 +9,6 @@ public final class Status extends app.core.Service {
         return status;
     }
 
-    // Into the zone, through the npc when it is not -1.
-    public void moveTo(int zone, int npc) {
-        app.core.Service.request("moveTo " + zone + " " + npc);
-    }
-
     public void walk(int x, int y) {
         app.core.Service.request("walk " + x + " " + y);
     }

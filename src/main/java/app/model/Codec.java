@@ -1,8 +1,8 @@
 package app.model;
 
 /**
- * The chat font, app.codec's of 5 pixels a character: lines of at most a width, broken at the last space
- * that fits.
+ * The chat font, app.codec's of 5 pixels a character: lines of at most a width, broken at the
+ * last space that fits.
  */
 public final class Codec {
     public static final Codec instance = new Codec();

@@ -12,7 +12,7 @@ public final class Registry {
     opened = entries.elementAt(index);
   }
 
-  // Lines of at most width characters, broken after the last space that fits.
+  // Lines of at most width characters, broken at the last space that fits.
   public final ItemList split(final String s, final int width) {
     final ItemList lines = new ItemList();
     app.codec.Codec.split(s, width, lines);

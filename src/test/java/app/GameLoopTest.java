@@ -6,26 +6,16 @@ import org.junit.Test;
 
 public class GameLoopTest {
 
+    // The ticks themselves are tried in the running program (app.core.ProgramTest).
     @Test(timeout = 5000)
-    public void ticksWhileThePlayScreenShowsAndTheSessionRuns() throws Exception {
+    public void noTickWithoutThePlayScreenOrARunningSession() throws Exception {
         Game game = new Game(new State(1, 2));
-        Session.current().ready = true;
-        Display.screen = new PlayScreen();
         int frames = FrameTimer.frames;
-        new GameLoop(game, 3).run();
-        assertEquals(frames + 3, FrameTimer.frames);
-
-        Thread loop = new Thread(new GameLoop(game, Integer.MAX_VALUE));
-        loop.start();
-        Thread.sleep(200);
-        assertTrue(loop.isAlive());
+        Session.current().ready = true;
         Display.screen = new Object();
-        loop.join(1000);
-        assertFalse("stops once another screen shows", loop.isAlive());
-
+        new GameLoop(game, 3).run();
         Display.screen = new PlayScreen();
         Session.current().ready = false;
-        frames = FrameTimer.frames;
         new GameLoop(game, 3).run();
         assertEquals(frames, FrameTimer.frames);
     }

@@ -27,7 +27,7 @@ public final class FrameSource extends app.layout.LayoutNode {
         return source.clips;
     }
 
-    static void dispatch(FrameSource source, Clip clip) {
+    static void dispatch(FrameSource source, Clip clip) throws java.io.IOException {
         Dispatcher.head = clip;
         source.listener.onEvent(clip.code, clip);
     }

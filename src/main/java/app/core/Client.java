@@ -3,7 +3,10 @@ package app.core;
 import java.io.DataInputStream;
 import java.io.IOException;
 
-/** The client: its thread runs the frames of the play screen; the server's messages come to onMessage. */
+/**
+ * The client: its thread runs the game loop while the play screen shows; the server's messages come
+ * to onMessage, and the dispatch thread hands each on to read.
+ */
 public final class Client implements Runnable {
     public static final Client INSTANCE = new Client();
     /** A prompt the server opens: id, text, then a count of options. */
@@ -12,14 +15,22 @@ public final class Client implements Runnable {
 
     public final void run() {
         for (;;) {
-            Screen screen = Screen.getInstance();
-            screen.update();
-            screen.refresh();
-            Delay.pause(100);
+            try {
+                new app.GameLoop(((MainCanvas) MenuScreen.mainScreen).game, Integer.MAX_VALUE).run();
+            } catch (RuntimeException e) {
+                // a frame drawn while the server's lists change may fail; the next one goes on
+                e.printStackTrace();
+            }
+            Delay.pause(50);
         }
     }
 
-    public final void onMessage(byte type, byte[] data) throws IOException {
+    /** Queues the message for the dispatch thread (app.anim.PendingWorker). */
+    public final void onMessage(byte type, byte[] data) {
+        new app.anim.ByteCodec(type, data);
+    }
+
+    public final void read(byte type, byte[] data) throws IOException {
         DataStreamHolder message = new DataStreamHolder(type, data);
         if (type == PROMPT) {
             DataInputStream in = message.getDataInput();

@@ -11,6 +11,8 @@ public abstract class Feature implements Runnable {
     private boolean enabled;
     private int targetId = -1;
     private GameChar previous;
+    /** The spot travelTo goes back to, walked to by the first attack once there; null when none. */
+    private Movement back;
 
     public abstract Movement moveToTarget(GameChar target, int distance, int skillSlot,
             GameChar previous, boolean force);
@@ -71,6 +73,11 @@ public abstract class Feature implements Runnable {
 
     /** Goes for the target, or the nearest live mob while none is set, and hits it. */
     public final void attack(int distance, int skillSlot) {
+        if (back != null) {
+            moveTo(back.x, back.y);
+            back = null;
+            return;
+        }
         GameChar me = GameChar.myChar();
         Mob target = null;
         for (int i = 0; i < Entities.mobs.size(); i++) {
@@ -88,8 +95,8 @@ public abstract class Feature implements Runnable {
             app.layout.Target aim = new app.layout.Target();
             aim.x = target.x;
             aim.y = target.y;
-            aim.width = 8;
-            aim.height = 8;
+            aim.width = 16;
+            aim.height = 16;
             app.layout.World.targets.insertElementAt(aim, 0);
             app.layout.World.targets.setSize(1);
             app.layout.Cache arrow = new app.layout.Cache();
@@ -111,13 +118,15 @@ public abstract class Feature implements Runnable {
         return Math.abs(a.x - b.x) + Math.abs(a.y - b.y);
     }
 
-    /** Goes to the map, then the zone, then the spot. */
+    /** Goes to the map, then the zone, then the spot (by the first attack there when a change was sent). */
     public final void travelTo(int map, int zone, int x, int y) {
+        back = new Movement(x, y);
         if (TileMap.mapId != map) {
             Service.getInstance().changeMap(map);
         } else if (TileMap.zoneId != zone) {
             Service.getInstance().changeZone(zone, -1);
         } else {
+            back = null;
             moveTo(x, y);
         }
     }

@@ -26,9 +26,9 @@ public final class GameMidlet extends MIDlet implements CommandListener {
     private final Command chat = new Command("Chat", Command.SCREEN, 2);
     private final Command zone = new Command("Zone", Command.SCREEN, 3);
     private final Command names = new Command("Names", Command.SCREEN, 4);
-    private final Command log = new Command("Log", Command.SCREEN, 5);
+    final Command log = new Command("Log", Command.SCREEN, 5);
     private final Command send = new Command("454", Command.SCREEN, 6);
-    private final List menu = new List("Auto", List.IMPLICIT);
+    final List menu = new List("Auto", List.IMPLICIT);
 
     protected final void startApp() {
         if (MenuScreen.midlet != null) {
@@ -44,6 +44,18 @@ public final class GameMidlet extends MIDlet implements CommandListener {
         while (Bootstrap.counter < 7) {
             bootstrap.init();
         }
+        // the skills the auto features use, and the mod's overrides of the skill slot
+        String skills = Preferences.get("skills", "");
+        SkillSettings.enabled = skills.length() > 0;
+        for (String skill : skills.split(",")) {
+            SkillSettings.skills.addElement(skill);
+        }
+        Gate.active = Preferences.get("activeSlot", null) != null;
+        Gate.activeSlot = Preferences.getInt("activeSlot");
+        Gate.modeActive = Preferences.get("modeValue", null) != null;
+        Gate.modeValue = Preferences.getInt("modeValue");
+        Gate.ready = Preferences.get("slotValue", null) != null;
+        Gate.slotValue = Preferences.getInt("slotValue");
         Launcher.start();
         Launcher.start(Preferences.get("name", "player"), Preferences.get("server", "127.0.0.1"),
                 new Option("port", 14445), new Option("timeout", 30));
@@ -87,8 +99,9 @@ public final class GameMidlet extends MIDlet implements CommandListener {
         } else if (c == zone) {
             new Thread(new Poller()).start();
         } else if (c == log) {
-            // the chat tab's log shows instead of the map, or the map again
+            // the chat tab's log shows instead of the map, from its last line, or the map again
             app.registry.ChatScreen.visible = !app.registry.ChatScreen.visible;
+            app.registry.ChatScreen.getView().scrollToEnd();
         } else if (c == send) {
             new Thread(new app.ui.QueueDrainer(null)).start();
         } else if (c == names) {
@@ -102,6 +115,8 @@ public final class GameMidlet extends MIDlet implements CommandListener {
         } else {
             // a pick from a list; a feature goes to the feature loop through Worker
             if (d == menu) {
+                // Auto Nhận Đồ takes its spot where the character stands when it is picked
+                Selection.items.setElementAt(new app.state.AutoReceiveItems(), 3);
                 Loader.loading = true;
                 new Thread(new Worker(menu.getSelectedIndex())).start();
             }
@@ -113,5 +128,7 @@ public final class GameMidlet extends MIDlet implements CommandListener {
     }
 
     protected final void destroyApp(boolean unconditional) {
+        // the client stops: the keep-alive loop ends after its pass
+        app.cache.Client.status = app.cache.Status.STOPPED;
     }
 }

@@ -2,31 +2,39 @@ package app.core;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
-/** The full-screen main canvas: paint, keys and pointer go to the current screen. */
+/**
+ * The full-screen main canvas: keys and pointer go to the current screen; it shows the frames that
+ * the game loop's painter draws.
+ */
 public final class MainCanvas extends Canvas {
     private final Surface current;
+    /** What the game loop runs for: its painter draws on the frame. */
+    final app.Game game = new app.Game(new app.State(0, 0));
+    private Image frame;
 
     MainCanvas(Surface current) {
         this.current = current;
         setFullScreenMode(true);
-        current.resize(getWidth(), getHeight());
+        sizeChanged(getWidth(), getHeight());
     }
 
     protected final void paint(Graphics g) {
-        current.paint(g);
+        g.drawImage(frame, 0, 0, Graphics.TOP | Graphics.LEFT);
     }
 
     protected final void sizeChanged(int w, int h) {
         current.resize(w, h);
+        frame = Image.createImage(w, h);
+        game.canvas = new app.Painter(frame.getGraphics());
     }
 
     protected final void showNotify() {
         current.reset();
-        // the game loop ticks while the play screen shows
+        // the game loop (the client thread's) ticks while the play screen shows
         app.Display.screen = new app.PlayScreen();
         app.Session.current().ready = true;
-        new Thread(new app.GameLoop(new app.Game(new app.State(0, 0)), Integer.MAX_VALUE)).start();
     }
 
     protected final void hideNotify() {

@@ -3,10 +3,13 @@ package app.core;
 import javax.microedition.rms.RecordEnumeration;
 import javax.microedition.rms.RecordStore;
 
-/** Settings kept in the RecordStore "settings", one "name=value" record each. */
+/**
+ * Settings kept in the RecordStore "settings", one "name=value" record each; a name the store does
+ * not hold is read from the MIDlet's attributes (the JAD file that the start names).
+ */
 public final class Preferences {
 
-    /** Returns the stored value of name, or fallback when there is none or no store. */
+    /** Returns the stored value of name, else its attribute, else fallback. */
     public static String get(String name, String fallback) {
         try {
             RecordStore store = RecordStore.openRecordStore("settings", true);
@@ -23,7 +26,8 @@ public final class Preferences {
             }
         } catch (Exception e) {
         }
-        return fallback;
+        String value = MenuScreen.midlet == null ? null : MenuScreen.midlet.getAppProperty(name);
+        return value != null ? value : fallback;
     }
 
     public static int getInt(String name) {

@@ -42,7 +42,7 @@ public final class Screen extends MenuScreen implements Painter, Renderer {
     }
 
     /** One frame: the view follows the player, the effects go on, a new map drops them. */
-    final void update() {
+    public final void update() {
         Clock.tick++;
         GameChar me = GameChar.myChar();
         Scene.viewX = me.x - Scene.viewWidth / 2;
@@ -64,7 +64,7 @@ public final class Screen extends MenuScreen implements Painter, Renderer {
         Scene.viewHeight = height;
     }
 
-    protected final void paint(Graphics g) {
+    public final void paint(Graphics g) {
         this.g = g;
         if (app.registry.ChatScreen.visible) {
             app.registry.ChatScreen.getView().paint(g, Scene.viewWidth, Scene.viewHeight);
@@ -103,6 +103,10 @@ public final class Screen extends MenuScreen implements Painter, Renderer {
         g.drawString(((Token) Registry.wrap((short) 0)).label, x, y - 10, Graphics.BOTTOM | Graphics.HCENTER);
         if (Selection.chosen != null) {
             g.drawString(Selection.chosen.toString(), 2, 2, Graphics.TOP | Graphics.LEFT);
+        }
+        // the item screen's message, while it is set
+        if (app.ui.Screen.message != null) {
+            g.drawString(app.ui.Screen.message, 2, Scene.viewHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
         }
     }
 

@@ -13,7 +13,7 @@ public class PendingWorkerTest {
     }
 
     @Test
-    public void dispatchThreadHandsInboundMessagesToTheListenerUntilStopped() throws Exception {
+    public void dispatchThreadHandsInboundMessagesToTheClientUntilStopped() throws Exception {
         FrameSource source = new FrameSource();
         Thread thread = new Thread(new PendingWorker(source));
         thread.start();
@@ -21,8 +21,9 @@ public class PendingWorkerTest {
         ByteCodec message = new ByteCodec((byte) 7, data);
         assertEquals(42, message.getInput().readShort());
         waitDrained(source);
-        assertEquals(7, source.listener.lastType);
-        assertSame(data, ((Clip) source.listener.lastValue).data);
+        // handed on to the client's reading of messages, which records it
+        assertEquals(7, app.core.InboundMessages.lastType);
+        assertSame(data, app.core.InboundMessages.lastData);
         // a write-mode codec is outgoing: nothing is queued
         new ByteCodec((byte) 8);
         assertEquals(0, FrameSource.pending(source).size());

@@ -55,9 +55,9 @@ public class FeatureTest {
     }
 
     @Test
-    public void promptMessageIsUnpackedThroughTheInboundHook() throws Exception {
+    public void promptMessageIsUnpackedAndRecorded() throws Exception {
         byte[] data = prompt(7, "Go?", "Yes", "No");
-        Client.INSTANCE.onMessage(Client.PROMPT, data);
+        Client.INSTANCE.read(Client.PROMPT, data);
         assertEquals(Client.PROMPT, InboundMessages.lastType);
         assertSame(data, InboundMessages.lastData);
         assertEquals(7, Session.promptId);
@@ -73,13 +73,13 @@ public class FeatureTest {
         int n = Service.requests.size();
         wait.run();
         assertEquals(n, Service.requests.size());
-        Client.INSTANCE.onMessage(Client.PROMPT, prompt(7, "Go?", "Yes", "No"));
+        Client.INSTANCE.read(Client.PROMPT, prompt(7, "Go?", "Yes", "No"));
         wait.run();
         assertEquals("sendPrompt -1 7 Go?|Yes|No", last(0));
         wait.run();
         wait.run();
         assertEquals(n + 1, Service.requests.size());
-        Client.INSTANCE.onMessage(Client.PROMPT, prompt(8, "Stay?"));
+        Client.INSTANCE.read(Client.PROMPT, prompt(8, "Stay?"));
         wait.run();
         wait.run();
         assertEquals("sendPrompt -1 8 Stay?", last(0));
@@ -121,6 +121,13 @@ public class FeatureTest {
         TileMap.zoneId = 3;
         attack.run();
         assertEquals("changeZone 2 -1", last(0));
+        // back in its zone, somewhere else: the way back ends at its spot, then it fights again
+        TileMap.zoneId = 2;
+        me.x = 5;
+        attack.run();
+        assertEquals("move 100 100", last(0));
+        attack.run();
+        assertEquals("attack 2", last(0));
         me.needsRecovery = true;
         attack.run();
         assertEquals("recover", last(0));

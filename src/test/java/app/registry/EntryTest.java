@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class EntryTest {
 
-    // Job 27: text for the active chat tab is wrapped at 160, followed, and kept to 50 lines.
+    // Job 27: text for the active chat tab is wrapped at 160 px, followed, and kept to 50 lines.
     @Test
     public void chatTabWrapsFollowsAndKeepsFiftyLines() {
         Entry tab = Session.get().getActiveEntry();
@@ -18,10 +18,16 @@ public class EntryTest {
             text.append(" word").append(i);
         }
         tab.addText(text.toString());
-        assertEquals(2, tab.list.size());
-        assertTrue(((String) tab.list.elementAt(0)).length() <= 160);
-        assertEquals(text.toString(), tab.list.elementAt(0) + " " + tab.list.elementAt(1));
-        assertEquals(1, ChatScreen.scrollIndex);
+        // 160 px of the chat font's 6 px characters: lines of at most 26
+        StringBuffer joined = new StringBuffer();
+        for (int i = 0; i < tab.list.size(); i++) {
+            String line = (String) tab.list.elementAt(i);
+            assertTrue(line, line.length() <= 26);
+            joined.append(i > 0 ? " " : "").append(line);
+        }
+        assertEquals(text.toString(), joined.toString());
+        assertEquals(13, tab.list.size());
+        assertEquals(tab.list.size() - 1, ChatScreen.scrollIndex);
 
         ChatScreen.scrollIndex = 0;
         tab.addText("not followed");
@@ -36,12 +42,12 @@ public class EntryTest {
         ChatScreen.visible = false;
     }
 
-    // Lines break at the last space that fits; a word longer than the width is cut.
+    // Lines of the 6 px font break at the last space that fits; a word longer than the width is cut.
     @Test
     public void wrapBreaksAtSpacesElseCuts() {
-        assertArrayEquals(new String[] {"aaa bbb", "ccc"}, StringTable.primary.decode("aaa bbb ccc", 7));
-        assertArrayEquals(new String[] {"abcdefgh", "ijklmnop", "qr"}, StringTable.primary.decode("abcdefghijklmnopqr", 8));
-        assertArrayEquals(new String[] {"abcd", "ef"}, StringTable.secondary.decode("abcd ef", 4));
+        assertArrayEquals(new String[] {"aaa bbb", "ccc"}, StringTable.primary.decode("aaa bbb ccc", 42));
+        assertArrayEquals(new String[] {"abcdefgh", "ijklmnop", "qr"}, StringTable.primary.decode("abcdefghijklmnopqr", 48));
+        assertArrayEquals(new String[] {"abcd", "ef"}, StringTable.secondary.decode("abcd ef", 24));
         assertArrayEquals(new String[] {""}, StringTable.primary.decode("", 155));
     }
 }

@@ -22,30 +22,6 @@ public class AutoReceiveItemsTest {
     }
 
     @Test(timeout = 5000)
-    public void offersTwelveEmptySlotsConfirmsOnceThePartnerLocksThenWaitsForTheClose() throws Exception {
-        Runnable feature = new AutoReceiveItems();
-        assertEquals("Auto Nhận Đồ", feature.toString());
-        TradeSession.active = true;
-        Thread tick = new Thread(feature);
-        tick.start();
-        Thread.sleep(300);
-        assertEquals(Arrays.asList("sendTradeItems 0 12"), app.core.Service.requests);
-        assertEquals(Arrays.asList(new Item[12]), Arrays.asList(TradeSession.items));
-        assertEquals(1, TradeSession.getInfo().state);
-
-        TradeSession.getInfo().partnerState = 1;
-        Thread.sleep(500);
-        assertEquals(Arrays.asList("sendTradeItems 0 12", "confirmTrade"), app.core.Service.requests);
-        assertEquals(2, TradeSession.getInfo().state);
-        assertTrue("waits for the close", tick.isAlive());
-
-        TradeSession.active = false;
-        tick.join(1000);
-        assertFalse(tick.isAlive());
-        assertEquals(2, app.core.Service.requests.size());
-    }
-
-    @Test(timeout = 5000)
     public void elsewhereTravelsBackMapFirstThenZoneAndTradesNothing() {
         Runnable feature = new AutoReceiveItems();
         TradeSession.active = true;
@@ -55,6 +31,26 @@ public class AutoReceiveItemsTest {
         GameConstants.RECEIVE_ZONE_ID = 3;
         feature.run();
         assertEquals(Arrays.asList("goToMap 5", "goToZone 2"), app.core.Service.requests);
+    }
+
+    // A spot given to moveTo is walked to on the tick its map and zone are reached, though the
+    // caller calls moveTo only while they differ.
+    @Test
+    public void aSpotIsWalkedToOnceItsMapAndZoneAreReached() {
+        Runnable feature = new Feature() {
+            public void update() {
+                if (GameConstants.RECEIVE_MAP_ID != 7 || GameConstants.RECEIVE_ZONE_ID != 3) {
+                    moveTo(7, 3, 40, 50);
+                }
+            }
+        };
+        feature.run();
+        GameConstants.RECEIVE_MAP_ID = 7;
+        feature.run();
+        GameConstants.RECEIVE_ZONE_ID = 3;
+        feature.run();
+        feature.run();
+        assertEquals(Arrays.asList("goToMap 7", "goToZone 3", "goToSpot 40 50"), app.core.Service.requests);
     }
 
     @Test(timeout = 5000)

@@ -45,11 +45,12 @@ public final class GameMidlet extends MIDlet implements CommandListener {
             bootstrap.init();
         }
         // the skills the auto features use, and the mod's overrides of the skill slot
-        String skills = Preferences.get("skills", "");
-        SkillSettings.enabled = skills.length() > 0;
-        for (String skill : skills.split(",")) {
-            SkillSettings.skills.addElement(skill);
+        for (String skill : Preferences.get("skills", "").split(",")) {
+            if (skill.length() > 0) {
+                SkillSettings.skills.addElement(skill);
+            }
         }
+        SkillSettings.enabled = SkillSettings.skills.size() > 0;
         Gate.active = Preferences.get("activeSlot", null) != null;
         Gate.activeSlot = Preferences.getInt("activeSlot");
         Gate.modeActive = Preferences.get("modeValue", null) != null;

@@ -18,7 +18,8 @@ public abstract class Feature
     @Override
     public final void run()
     {
-        if (spotX >= 0 && spotMapId == GameConstants.RECEIVE_MAP_ID && spotZoneId == GameConstants.RECEIVE_ZONE_ID)
+        if (spotX >= 0 && spotMapId == GameConstants.RECEIVE_MAP_ID
+            && spotZoneId == GameConstants.RECEIVE_ZONE_ID)
         {
             moveTo(spotMapId, spotZoneId, spotX, spotY);
             return;

@@ -153,7 +153,7 @@ public class ProgramTest {
         app.ui.Screen.message = "Xong or L\u1ed7i !!";
         Image image = Image.createImage(Scene.viewWidth, Scene.viewHeight);
         int[] px = new int[1 + 60 * 12];
-        for (int i = 0; i < 40 && (px[0] & 0xffffff) != 0x204020 || !contains(px, 0xffffff); i++) {
+        for (int i = 0; i < 40 && ((px[0] & 0xffffff) != 0x204020 || !contains(px, 0xffffff)); i++) {
             Thread.sleep(50);
             canvas.paint(image.getGraphics());
             image.getRGB(px, 0, 1, Scene.viewWidth / 2, Scene.viewHeight / 2 + 30, 1, 1);

@@ -217,8 +217,8 @@ public class ProgramTest {
         release();
     }
 
-    // Tự đánh picked uses the skill slot of the settings (skills.jad): the skill goes out and its
-    // cooldown shows.
+    // Tự đánh picked uses the skill slot of the settings (skills.jad): the skill goes out, its
+    // cooldown shows and its effect takes the mode of the settings.
     @Test(timeout = 15000)
     public void autoAttackPickedUsesTheSkillOfTheSettings() throws Exception {
         GameChar me = GameChar.myChar();
@@ -228,6 +228,7 @@ public class ProgramTest {
         waitForRequest("useSkill 647");
         release();
         assertTrue(Screen.getInstance().skill.isElapsed());
+        assertEquals(3, Screen.getInstance().skill.readMode());
         Entities.mobs.removeAllElements();
     }
 

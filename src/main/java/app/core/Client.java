@@ -15,12 +15,7 @@ public final class Client implements Runnable {
 
     public final void run() {
         for (;;) {
-            try {
-                new app.GameLoop(((MainCanvas) MenuScreen.mainScreen).game, Integer.MAX_VALUE).run();
-            } catch (RuntimeException e) {
-                // a frame drawn while the server's lists change may fail; the next one goes on
-                e.printStackTrace();
-            }
+            new app.GameLoop(((MainCanvas) MenuScreen.mainScreen).game, Integer.MAX_VALUE).run();
             Delay.pause(50);
         }
     }

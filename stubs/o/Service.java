@@ -10,7 +10,7 @@ public final class Service {
     }
 
     public void sendItems(IItem item, IItem[] items) {
-        app.core.Service.request("sendItems " + (item == null ? -1 : item.id) + " " + items.length);
+        app.core.Service.request("sendItems " + item.id + " " + items.length);
     }
 
     public void confirm(int targetId) {

@@ -12,7 +12,7 @@ public final class Service {
     // The owner's slot, then the slots of the items sent.
     public final void sendBatch(Item owner, Item[] items) {
         StringBuffer line = new StringBuffer("sendBatch");
-        line.append(' ').append(owner == null ? -1 : owner.slot).append(" [");
+        line.append(' ').append(owner.slot).append(" [");
         for (int i = 0; i < items.length && items[i] != null; i++) {
             line.append(i == 0 ? "" : ",").append(items[i].slot);
         }

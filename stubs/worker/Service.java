@@ -16,8 +16,4 @@ public final class Service extends app.core.Service {
     public void confirmReceive() {
         app.core.Service.request("confirmReceive");
     }
-
-    public void walkTo(int x, int y) {
-        app.core.Service.request("walkTo " + x + " " + y);
-    }
 }

@@ -18,10 +18,10 @@ public final class Service extends app.core.Service {
     }
 
     public final void step(int zone, int npc) {
-        app.core.Service.request("changeZone " + zone + " " + npc);
+        changeZone(zone, npc);
     }
 
     public final void login(String host, String name, String server, int port, int timeout) {
-        app.core.Service.request("login " + host + " " + name + " " + server + " " + port + " " + timeout);
+        login(host, port, timeout, name, server);
     }
 }

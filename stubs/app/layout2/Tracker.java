@@ -9,11 +9,6 @@ public final class Tracker {
         return tracker;
     }
 
-    // Registry sends its own request through here.
-    static void request(String line) {
-        app.core.Service.request(line);
-    }
-
     public final void add(String header, String value, String version) {
         app.core.Service.request("add " + header + " " + value + " " + version);
     }

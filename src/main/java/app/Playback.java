@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The screen's redraw state: refresh asks for a full redraw.
+ * The screen's redraw state: refresh marks it dirty.
  */
 public final class Playback {
     public static boolean paused;

@@ -19,9 +19,9 @@ public final class Settings {
     public static void cinitclone() {}
 
     /**
-     * Reads the int setting of that name from app.core.Preferences; -1 when none is saved.
+     * Reads the int setting of that name from app.core.Preferences; 0 when none is given.
      */
     public static int getInt(String name) {
-        return Integer.parseInt(app.core.Preferences.get(name, "-1"));
+        return app.core.Preferences.getInt(name);
     }
 }

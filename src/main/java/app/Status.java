@@ -1,6 +1,6 @@
 package app;
 
 public final class Status {
-    // Set while the screen is covered, so glyphs are not drawn.
+    // Glyphs are not drawn while it is set.
     public static boolean ready;
 }

@@ -1,6 +1,6 @@
 package auto;
 
-/** The task the feature loop ticks; none ticks while active is set. */
+/** Worker sets running to the task chosen last and clears active; nothing reads either. */
 public final class Tasks {
     public static boolean active;
     static Runnable running;

@@ -1,12 +1,5 @@
 package codec;
 
-/** One inbound message: its type and bytes. */
+/** One inbound message. */
 public final class Batch {
-    public final byte type;
-    public final byte[] data;
-
-    public Batch(byte type, byte[] data) {
-        this.type = type;
-        this.data = data;
-    }
 }

@@ -1,6 +1,6 @@
 package d;
 
-/** Frames painted so far. */
+/** A tick count that nothing advances, so it stays 0. */
 public final class GameClock {
     public static int tick;
 }

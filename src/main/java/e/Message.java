@@ -1,12 +1,5 @@
 package e;
 
-/** One inbound message: its type and body. */
+/** One inbound message. */
 public final class Message {
-    public final byte type;
-    public final byte[] body;
-
-    public Message(byte type, byte[] body) {
-        this.type = type;
-        this.body = body;
-    }
 }

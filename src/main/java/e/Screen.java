@@ -1,10 +1,7 @@
 package e;
 
-/** The id of the message whose answer is awaited; -1 once it came. */
+/** CharacterPrinter calls setBackground before it draws; nothing is kept. */
 public final class Screen {
-    public static int awaited = -1;
-
     static void setBackground(int id) {
-        awaited = id;
     }
 }

@@ -1,6 +1,6 @@
 package game;
 
-/** The running game: its mode and level, the passes of its keep-alive loop; tick counts frames. */
+/** The running game: mode and level, the keep-alive loop's passes; tick counts handled messages. */
 public final class Game {
     public static final int DEFAULT_MODE = 0;
     public static final int DEFAULT_LEVEL = 1;

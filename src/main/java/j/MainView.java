@@ -2,7 +2,7 @@ package j;
 
 import javax.microedition.lcdui.Canvas;
 
-/** The main view; refresh repaints its canvas once one is shown. */
+/** The main view; refresh repaints its canvas if one is set, and nothing sets it. */
 public final class MainView {
     private static final MainView view = new MainView();
     public Canvas canvas;

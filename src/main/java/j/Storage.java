@@ -2,7 +2,7 @@ package j;
 
 import javax.microedition.rms.RecordStore;
 
-/** Keeps the game mode in the RecordStore "mode" (record 1, as text), for the next start. */
+/** Keeps the game mode in the RecordStore "mode" (record 1, as text); nothing reads it back. */
 public final class Storage {
     public static void save() {
         byte[] data = String.valueOf(GameMidlet.mode).getBytes();
@@ -15,7 +15,7 @@ public final class Storage {
             }
             store.closeRecordStore();
         } catch (Exception e) {
-            // No store on this device: the mode is not kept.
+            // Any failure of the store: the mode is not kept.
         }
     }
 }

@@ -42,8 +42,6 @@ public final class Packet {
         type = msgType;
         inBytes = new ByteArrayInputStream(contents);
         input = new DataInputStream(inBytes);
-        // Hand every incoming packet's type and payload to the tracker.
-        PacketTracker.onIncoming(msgType, contents);
     }
 
     /**

@@ -19,7 +19,7 @@ public class LayoutItem {
     }
 
     public void layout(LayoutContext c, int canvasWidth, int offset) {
-        // Kept inside the canvas: an item wider than the rest starts at the left edge.
+        // Kept inside the canvas: an item wider than the canvas starts at its left edge.
         x = c.x + Math.max(0, Math.min(x - c.x, canvasWidth - width));
         y = c.y + offset;
     }

@@ -5,14 +5,14 @@ package o;
  */
 public final class Geometry {
     public static int angle(int dx, int dy) {
-        return ((int) Math.round(Math.atan2(dy, dx) * 180 / Math.PI) + 360) % 360;
+        return ui2.Trig.angle(dx, dy);
     }
 
     public static int projectX(int degrees, int length) {
-        return (int) Math.round(Math.cos(degrees * Math.PI / 180) * length);
+        return ui2.Trig.scaledCos(degrees, length);
     }
 
     public static int projectY(int degrees, int length) {
-        return (int) Math.round(Math.sin(degrees * Math.PI / 180) * length);
+        return ui2.Trig.scaledSin(degrees, length);
     }
 }

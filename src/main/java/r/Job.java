@@ -1,17 +1,7 @@
 package r;
 
 /**
- * One inbound message: its command and the bytes that follow it.
+ * One inbound message.
  */
 public final class Job {
-
-	public final int command;
-
-	public final byte[] payload;
-
-	public Job(final int command, final byte[] payload) {
-		this.command = command;
-		this.payload = payload;
-	}
-
 }

@@ -40,7 +40,7 @@ public abstract class AutoTask
         } else if (GameMap.zoneId != zoneId) {
             service.changeZone(zoneId);
         } else if (x >= 0 && (self.x != x || self.y != y)) {
-            service.walkTo(x, y);
+            service.moveTo(x, y);
         }
     }
 }

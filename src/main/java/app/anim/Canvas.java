@@ -6,10 +6,6 @@ import javax.microedition.lcdui.Graphics;
 public final class Canvas {
     public Graphics graphics;
 
-    public Canvas(Graphics graphics) {
-        this.graphics = graphics;
-    }
-
     public final void fill(int color) {
         graphics.setColor(color);
     }

@@ -1,6 +1,6 @@
 package app.anim;
 
-/** Frame ticks counted by the game loop. */
+/** Frame ticks Animator blinks by; nothing advances them. */
 public final class Clock {
     public static int ticks;
 }

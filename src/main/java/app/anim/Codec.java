@@ -4,10 +4,7 @@ package app.anim;
 public final class Codec {
     public static void setup(byte code, byte[] data) {
         FrameSource source = FrameSource.attached;
-        // With no dispatch thread attached yet, the message is not queued.
-        if (source != null) {
-            FrameSource.pending(source).addElement(new Clip(code, data));
-            source.hasWork = true;
-        }
+        FrameSource.pending(source).addElement(new Clip(code, data));
+        source.hasWork = true;
     }
 }

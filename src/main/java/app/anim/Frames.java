@@ -7,10 +7,6 @@ import javax.microedition.lcdui.Image;
 public final class Frames {
     public Graphics graphics;
 
-    public Frames(Graphics graphics) {
-        this.graphics = graphics;
-    }
-
     public final void update(Image sheet, int sx, int sy, int width, int height, int transform, int x, int y, int anchor) {
         graphics.drawRegion(sheet, sx, sy, width, height, transform, x, y, anchor);
     }

@@ -6,10 +6,6 @@ import javax.microedition.lcdui.Image;
 public final class Renderer {
     public Graphics graphics;
 
-    public Renderer(Graphics graphics) {
-        this.graphics = graphics;
-    }
-
     public final void drawImage(Image image, int x, int y, int anchor) {
         graphics.drawImage(image, x, y, anchor);
     }

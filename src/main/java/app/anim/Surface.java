@@ -5,8 +5,4 @@ import javax.microedition.lcdui.Graphics;
 /** The screen an AnimGroup draws its anims on. */
 public final class Surface {
     public Graphics graphics;
-
-    public Surface(Graphics graphics) {
-        this.graphics = graphics;
-    }
 }

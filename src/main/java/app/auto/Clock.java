@@ -1,6 +1,6 @@
 package app.auto;
 
-/** Frame phase counted by the game loop. */
+/** Frame phase TimingGuard blinks by; nothing advances it. */
 public final class Clock {
     public static int phase;
 }

@@ -11,9 +11,6 @@ public final class Host {
     public static String lastResult;
     private int passes;
 
-    public Host() {
-    }
-
     public final void update() {
         reportValue = String.valueOf(++passes);
     }

@@ -9,10 +9,6 @@ import javax.microedition.lcdui.Image;
 public final class GameGraphics {
     public Graphics g;
 
-    public GameGraphics(Graphics g) {
-        this.g = g;
-    }
-
     public final void drawRegion(Image image, int x, int y, int width, int height, int transform, int toX, int toY, int anchor) {
         g.drawRegion(image, x, y, width, height, transform, toX, toY, anchor);
     }

@@ -3,25 +3,13 @@ package app.codec;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.midlet.MIDlet;
 
-public class MainMidlet extends MIDlet {
-    public static MainMidlet instance;
+// The running MIDlet, its canvas and the text typed in.
+public final class MainMidlet {
+    public static MIDlet instance;
     public static Canvas canvas;
     public boolean fullScreen;
     // The last text typed into the TextBox.
     public String text;
-
-    public MainMidlet() {
-        instance = this;
-    }
-
-    protected void startApp() {
-    }
-
-    protected void pauseApp() {
-    }
-
-    protected void destroyApp(boolean unconditional) {
-    }
 
     void submit(String typed) {
         text = typed;

@@ -26,7 +26,8 @@ public final class Item extends Registry {
     }
 
     public final boolean isExpired() {
-        return Clock.tick - layout.frame.offset >= layout.frame.seconds * 10;
+        // the game loop draws 20 frames a second
+        return Clock.tick - layout.frame.offset >= layout.frame.seconds * 20;
     }
 
     public final boolean isHidden() {

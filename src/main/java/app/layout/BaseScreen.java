@@ -1,8 +1,8 @@
 package app.layout;
 
 /**
- * Base of the auto features: one run() is one tick and calls onShow(). Once visibleState is set
- * the feature loop stops the feature.
+ * Base of the auto features: one run() is one tick and calls onShow(). visibleState is only
+ * stored; nothing reads it.
  */
 public abstract class BaseScreen implements Runnable {
     public static boolean visibleState;

@@ -1,7 +1,7 @@
 package app.layout;
 
 /**
- * CHECK counts the frames painted.
+ * CHECK is the frame count TimingGuard blinks by; nothing advances it.
  */
 public final class Clock {
     public static int CHECK;

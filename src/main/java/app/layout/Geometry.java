@@ -5,15 +5,14 @@ package app.layout;
  */
 public final class Geometry {
     public static int direction(int dx, int dy) {
-        int angle = (int) Math.round(Math.toDegrees(Math.atan2(dy, dx)));
-        return angle < 0 ? angle + 360 : angle;
+        return ui2.Trig.angle(dx, dy);
     }
 
     public static int stepX(int angle, int speed) {
-        return (int) Math.round(speed * Math.cos(Math.toRadians(angle)));
+        return ui2.Trig.scaledCos(angle, speed);
     }
 
     public static int stepY(int angle, int speed) {
-        return (int) Math.round(speed * Math.sin(Math.toRadians(angle)));
+        return ui2.Trig.scaledSin(angle, speed);
     }
 }

@@ -1,6 +1,6 @@
 package app.layout2;
 
 public final class Game {
-    /** Frames drawn so far. */
+    /** Frame count TimeGuard blinks by; nothing advances it. */
     public static int tick;
 }

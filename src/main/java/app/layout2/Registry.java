@@ -17,6 +17,6 @@ public final class Registry {
 
     /** Sends the queued messages. */
     public static void queue() {
-        Tracker.request("queue");
+        app.core.Service.request("queue");
     }
 }

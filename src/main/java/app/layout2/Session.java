@@ -1,18 +1,15 @@
 package app.layout2;
 
 /**
- * State of the periodic Worker; signal() ends a delay early, running false ends the loop.
+ * State of the periodic Worker; running false ends the loop.
  */
 public final class Session {
-    private static final Object lock = new Object();
     public static boolean running = true;
     public static String configKey = "state", label = "";
     public static String defaultState;
 
+    /** Does nothing: the Worker calls it on its own thread, so nothing waits for it. */
     public final void signal() {
-        synchronized (lock) {
-            lock.notifyAll();
-        }
     }
 
     public final void track(String key, String text) {
@@ -20,8 +17,6 @@ public final class Session {
     }
 
     public static void delay(long millis) throws InterruptedException {
-        synchronized (lock) {
-            lock.wait(millis);
-        }
+        Thread.sleep(millis);
     }
 }

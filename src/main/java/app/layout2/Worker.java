@@ -3,7 +3,7 @@ package app.layout2;
 public final class Worker implements Runnable {
 
     private Session session;
-    /** True while a GcTask runs. */
+    /** Cleared when a GcTask ends; nothing sets it true or reads it. */
     public static boolean finished;
 
     /** Gives back the room of evicted items. */

@@ -2,6 +2,6 @@ package app.registry;
 
 // The client thread's state.
 public final class Client {
-    // ticks of the client thread so far
+    // the client thread's tick count; nothing advances it
     public static int cycle;
 }

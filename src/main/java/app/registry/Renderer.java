@@ -5,11 +5,7 @@ import javax.microedition.lcdui.Image;
 
 // Draws parts of sprite sheets.
 public final class Renderer {
-    private final Graphics g;
-
-    public Renderer(Graphics g) {
-        this.g = g;
-    }
+    private Graphics g;
 
     public final void drawSprite(Image sheet, int left, int top, int width, int height, int transform, int x, int y, int anchor) {
         g.drawRegion(sheet, left, top, width, height, transform, x, y, anchor);

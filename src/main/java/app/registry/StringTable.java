@@ -6,9 +6,6 @@ public final class StringTable {
     public static final StringTable secondary = new StringTable();
 
     public String[] decode(String text, int width) {
-        LineList lines = TextWrapper.instance.wrap(text, width);
-        String[] out = new String[lines.size()];
-        lines.copyInto(out);
-        return out;
+        return app.codec.Codec.altTable.encode(text, width);
     }
 }

@@ -49,7 +49,7 @@ public abstract class BaseState implements Runnable {
         Service.getInstance().recover();
     }
 
-    // -1 lets the next attack take any target.
+    // Keeps the target of the round; -1 is none.
     public final void resetRound(int id) {
         targetId = id;
     }

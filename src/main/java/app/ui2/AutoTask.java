@@ -15,9 +15,7 @@ public abstract class AutoTask
 
     @Override
     public void run() {
-        if (!paused) {
-            perform();
-        }
+        perform();
     }
 
     public void reset() {

@@ -1,6 +1,6 @@
 package app.ui2;
 
 public final class GameClock {
-    /** Frame ticks since the start. */
+    /** The frame tick FrameTimer blinks by; nothing advances it. */
     public static int tick;
 }

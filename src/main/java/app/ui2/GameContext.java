@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * State of the player in the game world, kept up to date by the message handlers.
+ * State of the player in the game world; nothing assigns these fields.
  */
 public final class GameContext {
     /** The state in which the player may act. */

@@ -91,7 +91,7 @@ public abstract class BaseTask implements Runnable {
      */
     public final void moveTo(int index, boolean force) {
         queueIndex = index >= 0 ? index : (queueIndex + 1) % FightQueue.items.size();
-        Service.useSkill(FightQueue.items.elementAt(queueIndex).intValue(), force);
+        Service.getInstance().useSkill(FightQueue.items.elementAt(queueIndex).intValue(), force);
     }
 
     /**
@@ -124,7 +124,7 @@ public abstract class BaseTask implements Runnable {
             return;
         }
         moving = true;
-        Service.move(route.x, route.y);
+        Service.getInstance().move(route.x, route.y);
     }
 
     /**
@@ -132,9 +132,9 @@ public abstract class BaseTask implements Runnable {
      */
     public final void goTo(int mapId, int zoneId, int x, int y) {
         if (Settings.mapId != mapId) {
-            Service.changeMap(mapId);
+            Service.getInstance().changeMap(mapId);
         } else if (Settings.zoneId != zoneId) {
-            Service.changeZone(zoneId);
+            Service.getInstance().changeZone(zoneId);
         } else {
             moveToPoint(x, y);
         }

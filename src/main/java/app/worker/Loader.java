@@ -6,11 +6,9 @@ public final class Loader {
     /** Texts of the other language. */
     public static Labels otherMenu;
 
-    /** Makes the texts of both languages, once. */
+    /** Makes the texts of both languages. */
     public static void loadLevel() {
-        if (mainMenu == null) {
-            mainMenu = new Labels("Đồng ý");
-            otherMenu = new Labels("OK");
-        }
+        mainMenu = new Labels("Đồng ý");
+        otherMenu = new Labels("OK");
     }
 }

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Canvas;
 public final class Manager {
     private static final Manager instance = new Manager();
 
-    /** The canvas shown, null before one is set. */
+    /** The canvas to repaint; nothing sets it, so it stays null and refresh() does nothing. */
     public Canvas canvas;
 
     public static Manager getInstance() {

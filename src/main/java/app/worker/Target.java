@@ -3,7 +3,8 @@ package app.worker;
 import java.util.Vector;
 
 /**
- * A character on the map: the player's own or another one, kept up to date by the message handlers.
+ * A character on the map: the player's own or another one; nothing updates it, so its fields keep
+ * their defaults and all stays empty.
  */
 public final class Target {
     /** Characters in the zone, the player's own included. */

@@ -56,7 +56,7 @@ public abstract class BaseMode implements Runnable {
     }
 
     protected final void handlePending() {
-        Service.recover();
+        Service.getInstance().recover();
         Actor.getPlayer().actionPending = false;
     }
 
@@ -88,24 +88,24 @@ public abstract class BaseMode implements Runnable {
         Actor me = Actor.getPlayer();
         AttackPoint p = planAttack(target, from, to, me, false);
         if (p.x != me.posX || p.y != me.posY) {
-            Service.moveTo(p.x, p.y);
+            Service.getInstance().moveTo(p.x, p.y);
         }
-        Service.attack(target.id);
+        Service.getInstance().attack(target.id);
     }
 
     // One step a tick: the map, then the zone, then the spot.
     protected final void travelTo(int map, int zone, int x, int y) {
         Actor me = Actor.getPlayer();
         if (MapState.mapId != map) {
-            Service.changeMap(map);
+            Service.getInstance().changeMap(map);
             return;
         }
         if (MapState.zoneId != zone) {
-            Service.changeZone(zone);
+            Service.getInstance().changeZone(zone);
             return;
         }
         if (me.posX != x || me.posY != y) {
-            Service.moveTo(x, y);
+            Service.getInstance().moveTo(x, y);
         }
     }
 }

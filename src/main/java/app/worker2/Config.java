@@ -70,8 +70,8 @@ public final class Config
         this.limit = limit;
     }
 
-    // A setting is an int read through app.core.Preferences; -1 when it was never saved.
+    // A setting is an int read through app.core.Preferences; 0 when it was never saved.
     public static int getInt(String key) {
-        return Integer.parseInt(app.core.Preferences.get(key, "-1"));
+        return app.core.Preferences.getInt(key);
     }
 }

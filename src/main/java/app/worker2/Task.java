@@ -2,7 +2,7 @@ package app.worker2;
 
 /**
  * Base of the tasks: one run() is one tick and calls execute(). A task heads for
- * (targetX, targetY) and acts on the character standing there; at its home location it waits.
+ * (targetX, targetY) and acts on the character standing there; home stays null, so it never waits.
  */
 public abstract class Task implements Runnable {
     /** Set once the running task has finished. */
@@ -33,7 +33,7 @@ public abstract class Task implements Runnable {
         for (int i = 0; i < Actor.all.size(); i++) {
             Actor a = (Actor) Actor.all.elementAt(i);
             if (a.hp > 0 && a.posX == targetX && a.posY == targetY && a != Actor.getPlayer()) {
-                Service.attack(a.id);
+                Service.getInstance().attack(a.id);
                 return;
             }
         }

@@ -113,7 +113,7 @@ public class PartsTest {
         assertEquals(30, shot.id);
         assertEquals(12, shot.index);
         assertEquals(1, effects.items.size());
-        Clock.tick += 10;
+        Clock.tick += 20;
         effects.update((byte) 0, 0);
         assertTrue(effects.items.isEmpty());
         effects.items.addElement(new Item(0, 0, 0, true));

@@ -13,6 +13,8 @@ public class ItemManager {
                 item.update();
                 if (item.isExpired()) {
                     items.removeElement(item);
+                    // the following item moved into this slot
+                    i--;
                 }
             }
         }

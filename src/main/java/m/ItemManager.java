@@ -11,6 +11,8 @@ public class ItemManager {
                 item.release();
                 if (item.expired) {
                     this.items.removeElement(item);
+                    // the following item moved into this slot
+                    --i;
                 }
             }
         }

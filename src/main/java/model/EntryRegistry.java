@@ -19,8 +19,11 @@ public class EntryRegistry {
             Entry e = (Entry) entries.elementAt(i);
             if (e != null) {
                 e.prepare();
-                if (e.isExpired)
+                if (e.isExpired) {
                     entries.removeElement(e);
+                    // the following entry moved into this slot
+                    i--;
+                }
             }
         }
         if ((op == 0) && (act == 14))

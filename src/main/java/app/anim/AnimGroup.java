@@ -17,6 +17,8 @@ public class AnimGroup {
 
         if (anim.finished) {
           this.items.removeElement(anim);
+          // the following anim moved into this slot
+          index--;
         }
       }
     }

@@ -15,6 +15,8 @@ public class EntryRegistry {
                 t.release();
                 if (t.isExpired()) {
                     entries.removeElement(t);
+                    // the following entry moved into this slot
+                    i--;
                 }
             }
         }

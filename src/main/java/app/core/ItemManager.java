@@ -21,6 +21,8 @@ public class ItemManager
 				if(item.isExpired())
 				{
 					items.removeElement(item);
+					// the following item moved into this slot
+					i--;
 				}
 			}
 		}

@@ -28,7 +28,7 @@ public final class Layout {
 	public Layout(short width, short height, int x, int y, int a, int b) {
     this.offset = width;
     this.frame = Metrics.paint(height);
-		this.right = a;
+		this.right = x;
 		this.bottom = y;
 
     this.total = a;

@@ -74,14 +74,12 @@ public final class Token extends Handle {
         }
     }
 
-    // Clears the owner of the first token found in the given group.
+    // Clears the owner of every token in the given group.
     public static void clearGroup(int group) {
         for (int i = 0; i < TokenTable.entries.size(); i++) {
             Token token = (Token) TokenTable.entries.elementAt(i);
             if (token.group == group) {
                 token.owner = null;
-                // Later tokens of the same group keep their owners.
-                break;
             }
         }
     }

@@ -30,10 +30,9 @@ public abstract class AutoFeature implements Runnable {
 
     // One request a tick: first the map, then the zone, then the spot (x or y below 0: any).
     public final void goTo(int map, int zone, int x, int y) {
-        PlayerState me = PlayerState.current();
-        if (me.map != map) {
+        if (Locations.RECEIVE_MAP != map) {
             Service.getInstance().changeMap(map);
-        } else if (me.zone != zone) {
+        } else if (Locations.RECEIVE_ZONE != zone) {
             Service.getInstance().changeZone(zone);
         } else if (x >= 0 && y >= 0) {
             Service.getInstance().move(x, y);

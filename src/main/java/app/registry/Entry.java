@@ -37,11 +37,11 @@ public final class Entry {
         for (; len1 < s.size(); len1++) {
             list.addElement(s.elementAt(len1));
         }
+        // Trimming comes before the scroll, so a followed view ends on the last line kept.
+        trim();
         if (over) {
             ChatScreen.getView().scrollToEnd();
         }
-        // Trimming comes last, so one long text may push the list past 50 lines until here.
-        trim();
 
     }
 

@@ -1,7 +1,8 @@
 package app.registry;
 
-// Map and zone where items are received.
+// The map and zone the player stands in, as the server last placed him; a feature built there
+// takes them as the place where items are received.
 public final class Locations {
-    public static final int RECEIVE_MAP = 5;
-    public static final int RECEIVE_ZONE = 0;
+    public static int RECEIVE_MAP;
+    public static int RECEIVE_ZONE;
 }

@@ -1,14 +1,12 @@
 package app.registry;
 
-// What the player's character is doing, and where.
+// What the player's character is doing.
 public final class PlayerState {
     private static final PlayerState state = new PlayerState();
     // set while the player may be given work
     public static boolean ready;
     // 0 while the character is free
     public int action;
-    public int map;
-    public int zone;
 
     public static PlayerState current() {
         return state;

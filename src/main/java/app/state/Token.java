@@ -165,11 +165,9 @@ public final class Token
     public static void unlink(int deletedt) {
         for(int i = 0; i < TokenTable.list.size(); i++) {
             Token tl = (Token)TokenTable.list.elementAt(i);
-            // Only the first token with this tag is cleared, because the loop stops there; later
-            // tokens with the same tag keep their owner.
+            // Every token with this tag is cleared.
             if(tl.tag == deletedt) {
                 tl.owner = null;
-                break;
             }
         }
 

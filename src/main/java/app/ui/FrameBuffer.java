@@ -31,7 +31,7 @@ public final class FrameBuffer {
 			int extent) {
 		this.count = name;
 		this.buffer = Assets.lookup(size);
-		this.left = end;
+		this.left = start;
 		this.top = opt;
 		this.offset = end;
 		this.height = extent;

@@ -20,6 +20,8 @@ public class ItemManager {
                 item.update();
                 if (item.expired) {
                     items.removeElement(item);
+                    // the following item moved into this slot
+                    i--;
                 }
             }
         }

@@ -17,6 +17,8 @@ public class ViewList
                 {
                     // remove item
                     pages.removeElement(itemi);
+                    // the following item moved into this slot
+                    i--;
                 }
             }
         }

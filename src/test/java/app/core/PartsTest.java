@@ -61,7 +61,7 @@ public class PartsTest {
         TokenTable.entries.addElement(b);
         Token.clearGroup(3);
         assertNull(a.owner);
-        assertNotNull(b.owner);
+        assertNull(b.owner);
         mine.owner = null;
         Token.refreshAll();
         assertSame(TokenTable.ownerFor(3), a.owner);
@@ -113,6 +113,7 @@ public class PartsTest {
         assertEquals(30, shot.id);
         assertEquals(12, shot.index);
         assertEquals(1, effects.items.size());
+        effects.items.addElement(new Item(0, 0, 1, false));
         Clock.tick += 20;
         effects.update((byte) 0, 0);
         assertTrue(effects.items.isEmpty());

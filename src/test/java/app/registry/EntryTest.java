@@ -39,6 +39,11 @@ public class EntryTest {
         assertEquals(50, tab.list.size());
         assertTrue(((String) tab.list.firstElement()).startsWith("first word0"));
         assertEquals("line 59", tab.list.lastElement());
+        // a followed view stays on the last line kept after each trim
+        ChatScreen.scrollIndex = 49;
+        tab.addText("more");
+        tab.addText("and more");
+        assertEquals(49, ChatScreen.scrollIndex);
         ChatScreen.visible = false;
     }
 

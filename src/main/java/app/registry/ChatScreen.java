@@ -26,10 +26,6 @@ public final class ChatScreen {
     // Bottom line first, upwards while lines fit.
     public void paint(Graphics g, int width, int height) {
         LineList lines = Session.get().getActiveEntry().list;
-        // the tab may have been trimmed after it scrolled
-        if (scrollIndex >= lines.size()) {
-            scrollIndex = lines.size() - 1;
-        }
         int step = g.getFont().getHeight();
         g.setColor(0);
         g.fillRect(0, 0, width, height);

@@ -2,5 +2,5 @@ package app.core;
 
 public final class Assets {
     /** Images by id, as they are loaded. */
-    public static final Codec imageCache = new Codec();
+    public static final ObjectTable imageCache = new ObjectTable();
 }

@@ -20,8 +20,8 @@ public final class Item extends Registry {
         stepper.advance();
         if (layout.flags == 2 && moves < 4) {
             moves++;
-            id += layout.count;
-            index += layout.span;
+            x += layout.count;
+            y += layout.span;
         }
     }
 
@@ -35,22 +35,22 @@ public final class Item extends Registry {
     }
 
     /** Draws the effect where it has flown to, while that point is in view. */
-    public final void draw(Surface surface, int x, int y) {
+    public final void draw(Surface surface, int offsetX, int offsetY) {
         if (check()) {
             Screen screen = (Screen) surface;
-            int dx = x + id - layout.right;
-            int dy = y + index - layout.bottom;
+            int dx = offsetX + x - layout.right;
+            int dy = offsetY + y - layout.bottom;
             screen.g.translate(dx, dy);
             stepper.render(screen);
             screen.g.translate(-dx, -dy);
         }
     }
 
-    public final void drawShadow(Surface surface, int x, int y) {
+    public final void drawShadow(Surface surface, int offsetX, int offsetY) {
         if (check()) {
             Screen screen = (Screen) surface;
             screen.setColor(0x222222);
-            screen.drawRect(x + id - 6, y + index - 1, 12, 3);
+            screen.drawRect(offsetX + x - 6, offsetY + y - 1, 12, 3);
         }
     }
 

@@ -2,12 +2,12 @@ package app.core;
 
 abstract public class Registry {
 
-    private static Codec impl;
+    private static ObjectTable impl;
 
     public static Entry last;
     public byte tag;
-    public int id;
-    public int index;
+    public int x;
+    public int y;
     public int count;
     public int total = 0;
 	public static Node first;
@@ -23,19 +23,19 @@ abstract public class Registry {
         cinitclone();
     }
 
-    // Creates the backing codec and the four nodes; also called by the static initializer.
+    // Creates the backing table and the four nodes; also called by the static initializer.
     public static void cinitclone() {
-        impl = new Codec();
+        impl = new ObjectTable();
 		fourth = new Node();
 		second = new Node();
 		third = new Node();
 		first = new Node();
     }
 
-    public Registry(int newId, int newIndex) {
+    public Registry(int x, int y) {
         this.tag = 0;
-        this.id = newId;
-        this.index = newIndex;
+        this.x = x;
+        this.y = y;
 
         // remember the last entry of kind 202
         for (int i = 0; i < Scene.entries.size(); i++) {
@@ -48,14 +48,14 @@ abstract public class Registry {
         }
     }
 
-    // true when id/index lie inside the scene's area and the remembered entry is not in state 8
+    // true when x/y lie inside the scene's area and the remembered entry is not in state 8
     public final boolean check() {
         boolean ok = false;
 
         // Edges count as inside, and the bottom gets 30 extra: viewY 100, viewHeight 200 accepts
-        // index up to 330.
-        boolean boundCheck = (id < Scene.viewX) || (id > Scene.viewX + Scene.viewWidth)
-                || (index < Scene.viewY) || (index > Scene.viewY + Scene.viewHeight + 30);
+        // y up to 330.
+        boolean boundCheck = (x < Scene.viewX) || (x > Scene.viewX + Scene.viewWidth)
+                || (y < Scene.viewY) || (y > Scene.viewY + Scene.viewHeight + 30);
 
         if (boundCheck) {
             ok = false;
@@ -68,11 +68,11 @@ abstract public class Registry {
         return ok;
     }
 
-    public static Handle wrap(short key) {
+    public static Handle lookup(short key) {
         return (Handle) impl.get(Short.valueOf(key));
     }
 
-    public static void rewrap(final Handle handle) {
+    public static void store(final Handle handle) {
         impl.put(Short.valueOf(handle.key), handle);
     }
 
@@ -80,7 +80,7 @@ abstract public class Registry {
 	abstract public void run(Source s);
 
     /**
-     * After this, wrap and rewrap throw NullPointerException, and the four nodes are null, until
+     * After this, lookup and store throw NullPointerException, and the four nodes are null, until
      * cinitclone runs again.
      */
     public static void clears() {

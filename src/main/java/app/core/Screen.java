@@ -25,7 +25,7 @@ public final class Screen extends MenuScreen implements Painter, Renderer {
         // the skill slot: its token under short key 0, the cooldown from the token's limit
         Token token = new Token((byte) 0, 0, "Skill", 1000);
         Shorts.apply(token);
-        Registry.rewrap(token);
+        Registry.store(token);
         TokenTable.entries.addElement(token);
         Token.refreshAll();
         skill.state = new State();
@@ -100,7 +100,7 @@ public final class Screen extends MenuScreen implements Painter, Renderer {
         int y = Scene.viewHeight - 14;
         skill.paint(x, y, this);
         g.setColor(0xffffff);
-        g.drawString(((Token) Registry.wrap((short) 0)).label, x, y - 10, Graphics.BOTTOM | Graphics.HCENTER);
+        g.drawString(((Token) Registry.lookup((short) 0)).label, x, y - 10, Graphics.BOTTOM | Graphics.HCENTER);
         if (Selection.chosen != null) {
             g.drawString(Selection.chosen.toString(), 2, 2, Graphics.TOP | Graphics.LEFT);
         }

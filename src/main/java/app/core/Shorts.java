@@ -4,7 +4,7 @@ package app.core;
 public final class Shorts {
 
 
-    public static Codec codec;
+    public static ObjectTable instance;
 
     static {
         Static.regClass(51);
@@ -12,17 +12,17 @@ public final class Shorts {
     }
 
     public static void cinitclone() {
-        codec = new Codec();
+        instance = new ObjectTable();
     }
 
     /** Вернуть токен по сокращению */
     public static Token lookup(short s) {
-        return (Token) codec.get(Short.valueOf(s));
+        return (Token) instance.get(Short.valueOf(s));
     }
 
     /** добавить токен */
-    public static void apply(Token ii) {
-        codec.put(Short.valueOf(ii.key), ii);
+    public static void apply(Token token) {
+        instance.put(Short.valueOf(token.key), token);
     }
 
     /** Вернуть код токена по сокращению */
@@ -34,8 +34,8 @@ public final class Shorts {
     /** сбросить таблицу */
     public static void clears() {
         // Afterwards lookup, apply and code throw NullPointerException until cinitclone creates a
-        // new codec.
-        codec = null;
+        // new table.
+        instance = null;
     }
 
 }

@@ -110,8 +110,8 @@ public class PartsTest {
         for (int i = 0; i < 6; i++) {
             effects.update((byte) 0, 0);
         }
-        assertEquals(30, shot.id);
-        assertEquals(12, shot.index);
+        assertEquals(30, shot.x);
+        assertEquals(12, shot.y);
         assertEquals(1, effects.items.size());
         effects.items.addElement(new Item(0, 0, 1, false));
         Clock.tick += 20;

@@ -73,7 +73,7 @@ public class ProgramTest {
                 Selection.items.toString());
         assertNotNull(app.codec.Settings.entries.get("Alpha"));
         assertEquals(647, Shorts.code((short) 0));
-        assertEquals("Skill", ((Token) Registry.wrap((short) 0)).label);
+        assertEquals("Skill", ((Token) Registry.lookup((short) 0)).label);
     }
 
     @Test

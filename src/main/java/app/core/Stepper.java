@@ -1,16 +1,18 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper {
     private int mode;
     public int step = 0;
-    private int base;
+    private int x;
     private int tick = 0;
-    private int limit;
+    private int y;
 
-    public Stepper(int base,
-            int limit, int mode) {
-        this.base = base;
-        this.limit = limit;
+    public Stepper(int x,
+            int y, int mode) {
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -40,49 +42,49 @@ public final class Stepper {
 
     /**
      * Each mode uses its own sheet and multiplies step by that mode's frame size, so mode 2 at
-     * step 3 passes 45. Modes 2 to 5 also add 20 to base and 4 to limit.
+     * step 3 passes 45. Modes 2 to 5 also add 20 to x and 4 to y.
      */
     public final void render(Renderer renderer) {
         if (mode == 0) {
             renderer.drawSprite(Sprites.SHEET_3X3,
                     0,
                     step * 3, 3, 3, 0,
-                    base,
-                    limit,
+                    x,
+                    y,
                     0);
         } else if (mode == 1) {
             renderer.drawSprite(Sprites.SHEET_20X20,
                     0,
                     step * 20, 20, 20, 0,
-                    base,
-                    limit,
-                    33);
+                    x,
+                    y,
+                    Graphics.BOTTOM | Graphics.HCENTER);
         } else if (mode == 2) {
             renderer.drawSprite(Sprites.SHEET_14X15,
                     0,
                     step * 15, 14, 15, 0,
-                    base + 20,
-                    limit + 4, 20);
+                    x + 20,
+                    y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 3) {
             // Shifting left by 3 gives the same result as step * 8, which matches the 8-pixel
             // frames.
             renderer.drawSprite(Sprites.SHEET_8X8_FIRST,
                     0,
                     step << 3, 8, 8, 0,
-                    base + 20,
-                    limit + 4, 20);
+                    x + 20,
+                    y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 4) {
             renderer.drawSprite(Sprites.SHEET_8X8_SECOND,
                     0,
                     step << 3, 8, 8, 0,
-                    base + 20,
-                    limit + 4, 20);
+                    x + 20,
+                    y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 5) {
             renderer.drawSprite(Sprites.SHEET_14X14,
                     0,
                     step * 14, 14, 14, 0,
-                    base + 20,
-                    limit + 4, 20);
+                    x + 20,
+                    y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

@@ -29,10 +29,10 @@ public final class TimingGuard {
             if (dirty && (Clock.tick % 6 > 2)) {
                     screen.setColor(0x444444);
             }
-            // 0x12 is the 18-pixel side; at 500 of 1000 ms pL is 9, leaving the lower 9 rows
+            // 0x12 is the 18-pixel side; at 500 of 1000 ms progress is 9, leaving the lower 9 rows
             // covered.
-            int pL = (int)(elapsed * 0x12 / duration);
-            screen.drawRect(ex - 9, ey - 9 + pL, 18, 18 - pL);
+            int progress = (int)(elapsed * 0x12 / duration);
+            screen.drawRect(ex - 9, ey - 9 + progress, 18, 18 - progress);
         } else dirty = false;
     }
 

@@ -20,8 +20,8 @@ public final class Item extends Registry {
         stepper.advance();
         if (layout.flags == 2 && moves < 4) {
             moves++;
-            x += layout.count;
-            y += layout.span;
+            x += layout.stepX;
+            y += layout.stepY;
         }
     }
 
@@ -38,8 +38,8 @@ public final class Item extends Registry {
     public final void draw(Surface surface, int offsetX, int offsetY) {
         if (check()) {
             Screen screen = (Screen) surface;
-            int dx = offsetX + x - layout.right;
-            int dy = offsetY + y - layout.bottom;
+            int dx = offsetX + x - layout.startX;
+            int dy = offsetY + y - layout.startY;
             screen.g.translate(dx, dy);
             stepper.render(screen);
             screen.g.translate(-dx, -dy);

@@ -103,8 +103,8 @@ public class PartsTest {
         assertSame(Frame.entries[0], frame.entry);
         assertEquals(2, frame.seconds);
         shot.layout.adjust(30, 15);
-        assertEquals(5, shot.layout.count);
-        assertEquals(-2, shot.layout.span);
+        assertEquals(5, shot.layout.stepX);
+        assertEquals(-2, shot.layout.stepY);
         ItemManager effects = new ItemManager();
         effects.items.addElement(shot);
         for (int i = 0; i < 6; i++) {

@@ -17,20 +17,20 @@ public final class DataStreamHolder
 	 * Read mode: the stream reads the given array directly, without a copy, and the message is
 	 * recorded; dataOut stays null.
 	 */
-	public DataStreamHolder(final byte value, final byte[] data)
+	public DataStreamHolder(final byte type, final byte[] data)
 	{
-		this.value = value;
+		this.type = type;
 		byteIn = new ByteArrayInputStream(data);
 		dataIn = new DataInputStream(byteIn);
-		InboundMessages.record(value, data);
+		InboundMessages.record(type, data);
 	}
 	
 	/**
 	 * Write mode: getDataInput returns null for this holder.
 	 */
-	public DataStreamHolder(final byte value)
+	public DataStreamHolder(final byte type)
 	{
-		this.value = value;
+		this.type = type;
 		byteOut = new ByteArrayOutputStream();
 		dataOut = new DataOutputStream(byteOut);
 	}
@@ -42,7 +42,7 @@ public final class DataStreamHolder
 	ByteArrayOutputStream byteOut    = null;
 	DataOutputStream 	  dataOut    = null;	
 	
-	public byte value = 0;
+	public byte type = 0;
 	
 	public final DataInputStream  getDataInput()   { return dataIn; }
 	

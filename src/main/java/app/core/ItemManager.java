@@ -9,7 +9,7 @@ public class ItemManager
 		items = new SynchronizedVector();
 	}
 	
-	public final void update(byte byte0, int nXOffset)
+	public final void update(byte newMap, int nXOffset)
 	{
 		for(int i = 0; i < items.size(); i++)
 		{
@@ -28,14 +28,14 @@ public class ItemManager
 		}
 
 		// Certain state/offset combinations discard every item
-		if(byte0 == 0)
+		if(newMap == 0)
 		{
 			if(nXOffset == 14)
 			{
 				items.removeAllElements();
 			}
 		}
-		if(byte0 == 1)
+		if(newMap == 1)
 		{
 			if(nXOffset == 0)
 			{

@@ -47,10 +47,10 @@ public final class MainCanvas extends Canvas {
         if (action == 0 && keyCode < 0) {
             setFullScreenMode(false);
         }
-        current.setLevel(action);
+        current.keyPressed(action);
     }
 
     protected final void pointerPressed(int x, int y) {
-        current.setOffset(x, y);
+        current.pointerPressed(x, y);
     }
 }

@@ -116,9 +116,9 @@ public final class Screen extends MenuScreen implements Painter, Renderer {
             chars = new TileSheet(Sprites.get(Sprites.CHARS), 16, 8);
         }
         StateCopier parts = new StateCopier(a);
-        chars.drawRegion(parts.stateA, a.x, a.y - 16, 0, 33, this);
-        chars.drawRegion(parts.stateB, a.x, a.y - 8, 0, 33, this);
-        chars.drawRegion(parts.stateC, a.x, a.y, 0, 33, this);
+        chars.drawRegion(parts.stateA, a.x, a.y - 16, 0, Graphics.BOTTOM | Graphics.HCENTER, this);
+        chars.drawRegion(parts.stateB, a.x, a.y - 8, 0, Graphics.BOTTOM | Graphics.HCENTER, this);
+        chars.drawRegion(parts.stateC, a.x, a.y, 0, Graphics.BOTTOM | Graphics.HCENTER, this);
         if (Names.contains(a.name)) {
             g.setColor(0xff0000);
             g.fillRect(a.x - 8, a.y - 28, 16, 2);
@@ -126,7 +126,7 @@ public final class Screen extends MenuScreen implements Painter, Renderer {
     }
 
     /** A key: the arrows step the player one cell. */
-    protected final void setLevel(int action) {
+    protected final void keyPressed(int action) {
         GameChar me = GameChar.myChar();
         if (action == Canvas.LEFT) {
             Actor.moveTo(me.x - 24, me.y);
@@ -140,8 +140,8 @@ public final class Screen extends MenuScreen implements Painter, Renderer {
     }
 
     /** A pointer press: the player walks to that spot. */
-    protected final void setOffset(int vx, int vy) {
-        Actor.moveTo(Scene.viewX + vx, Scene.viewY + vy);
+    protected final void pointerPressed(int x, int y) {
+        Actor.moveTo(Scene.viewX + x, Scene.viewY + y);
     }
 
     /** The play screen has no list to scroll and no speed to set. */

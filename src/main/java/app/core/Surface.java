@@ -14,11 +14,11 @@ public abstract class Surface {
 
     protected abstract void paint(final Graphics g);
 
-    protected abstract void setLevel(int level);
+    protected abstract void keyPressed(int action);
 
     protected abstract void scrollTo(final int selected, final int nbrElements);
 
     protected abstract void setSpeed(int speed);
 
-    protected abstract void setOffset(int vx, int vy);
+    protected abstract void pointerPressed(int x, int y);
 }

@@ -16,7 +16,6 @@ public final class Launcher {
      */
     public static void start(String name, String server, Option port, Option timeout) {
         // server is passed twice to StartTask, in the first and third positions.
-        Thread threadInitMulti = new Thread(new StartTask(server, name, server, port, timeout));
-        threadInitMulti.start();
+        new Thread(new StartTask(server, name, server, port, timeout)).start();
     }
 }

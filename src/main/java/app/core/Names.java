@@ -37,14 +37,14 @@ public final class Names {
         SynchronizedVector list = new SynchronizedVector();
         // This throws if clears ran without a later load.
         for (int i = 0; i < table.size(); i++) {
-            list.addElement(i + ". " + (String) table.elementAt(i));
+            list.addElement(i + ". " + table.elementAt(i));
         }
         return list;
     }
 
     /** Checks whether the table contains the given name. */
-    public static boolean contains(String s) {
-        return table.contains(s);
+    public static boolean contains(String name) {
+        return table.contains(name);
     }
 
     /** Drops the reference to the table. */

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /** The client's settings. */
@@ -22,8 +23,8 @@ public final class Settings {
     /** Draws a slot: its icon, if loaded, and the frame of the sheet, both centred on x, y. */
     public static void paintBase(Screen screen, Image image, int x, int y, int frame, int sheet) {
         if (image != null) {
-            screen.drawImage(image, x, y, 3);
+            screen.drawImage(image, x, y, Graphics.HCENTER | Graphics.VCENTER);
         }
-        screen.drawSprite(sheet, 0, frame * 20, 20, 20, 0, x, y, 3);
+        screen.drawSprite(sheet, 0, frame * 20, 20, 20, 0, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -26,8 +27,7 @@ public final class Tile {
     public final void draw(Painter g) {
         // Draws nothing when images are skipped or the id has no cached entry.
         if (!RenderState.skipImages && findEntry() != null) {
-            // 33 = HCENTER | BOTTOM
-            g.drawImage((Image) findEntry(), x, y, 33);
+            g.drawImage((Image) findEntry(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class AutoReceiveItems extends AutoTask {
                 GameScreen.items = new Item[12];
                 Service.getInstance()
                         .requestItems(0,
-                        (Item[]) GameScreen.items);
+                        GameScreen.items);
                 GameScreen.panel().step = 1;
                 // poll every 100 ms until the panel reports status 1
                 do {

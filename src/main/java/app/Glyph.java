@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Glyph {
@@ -16,9 +17,7 @@ public final class Glyph {
     }
 
     private Object image() {
-        Object img = Assets.images.get(String.valueOf(index));
-        if (img == null) img = null;
-        return img;
+        return Assets.images.get(String.valueOf(index));
     }
 
     /**
@@ -27,6 +26,6 @@ public final class Glyph {
     public final void draw(Painter g) {
         if (!Status.ready)
             if (image() != null)
-                g.drawImage((Image) image(), offsetX, offsetY, 33);
+                g.drawImage((Image) image(), offsetX, offsetY, Graphics.HCENTER | Graphics.BOTTOM);
     }
 }

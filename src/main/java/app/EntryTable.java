@@ -20,13 +20,13 @@ public final class EntryTable {
         table.removeAllElements();
         try {
             ByteArrayInputStream stream = new ByteArrayInputStream(ResourceLoader.loadBytes("V6PKS"));
-            DataInputStream stream2 = new DataInputStream(stream);
-            int size = stream2.readInt();
+            DataInputStream data = new DataInputStream(stream);
+            int size = data.readInt();
             // A negative count adds nothing.
             for (int i = 0; i < size; i++) {
-                table.addElement(stream2.readUTF());
+                table.addElement(data.readUTF());
             }
-            stream2.close();
+            data.close();
             stream.close();
         }
         catch (Exception e) {
@@ -40,7 +40,7 @@ public final class EntryTable {
     public static ElementList numbered() {
         ElementList table = new ElementList();
         for (int i = 0; i < EntryTable.entries.size(); ++i) {
-            table.addElement(new StringBuffer().append(i).append(". ").append((String)EntryTable.entries.elementAt(i)).toString());
+            table.addElement(new StringBuffer().append(i).append(". ").append(EntryTable.entries.elementAt(i)).toString());
         }
         return table;
     }

@@ -10,9 +10,9 @@ public final class CacheTrimTask implements Runnable {
     @Override
     public final void run() {
         try {
-            int value = this.index;
-            int clamped = value;
-            if (value < 0) {
+            int requested = this.index;
+            int clamped = requested;
+            if (requested < 0) {
                 clamped = 0;
             }
 

@@ -4,7 +4,7 @@ public final class Frame {
     public static Template[] templates;
     public Template template;
     public short   id;
-    public int duration;
+    public int offset;
     public int seconds;
 
     static {Static.regClass(26);cinitclone();}
@@ -15,12 +15,12 @@ public final class Frame {
 
     public static void cinitclone() {}
 
-    public Frame(byte t, int d, int s, short id) {
+    public Frame(byte which, int frame, int gap, short id) {
         // Needs templates set; after clears() this throws NullPointerException.
-        template = templates[t];
-        duration = d;
+        template = templates[which];
+        offset = frame;
         // Integer division truncates, so 2500 becomes 2.
-        seconds = s / 1000;
+        seconds = gap / 1000;
         this.id = id;
     }
 

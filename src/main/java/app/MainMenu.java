@@ -26,8 +26,8 @@ public final class MainMenu implements CommandListener {
 			navigator.navigate(inputBox.getString());
 		}
 		
-		Display.getDisplay(Navigator.APP).setCurrent(Navigator.MAIN);
-		((Canvas)Navigator.MAIN).setFullScreenMode(true);
+		Display.getDisplay(Navigator.midlet).setCurrent(Navigator.mainScreen);
+		((Canvas)Navigator.mainScreen).setFullScreenMode(true);
 		// Keeps the flag matching the mode set above.
 		navigator.fullScreen = true;
 	}

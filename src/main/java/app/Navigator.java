@@ -7,8 +7,8 @@ import javax.microedition.midlet.MIDlet;
  * Holds the MIDlet and its main screen, and takes the text typed in the menu's box.
  */
 public final class Navigator {
-    public static MIDlet APP;
-    public static Displayable MAIN;
+    public static MIDlet midlet;
+    public static Displayable mainScreen;
     public boolean fullScreen;
     public String target;
 

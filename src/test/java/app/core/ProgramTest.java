@@ -173,7 +173,7 @@ public class ProgramTest {
         return false;
     }
 
-    // Job 26: the client thread's game loop draws the play screen's frames, 20 a second while it
+    // The client thread's game loop draws the play screen's frames, 20 a second while it
     // shows, none while another screen shows.
     @Test
     public void gameLoopTicksOnlyWhileThePlayScreenShows() throws Exception {
@@ -192,7 +192,7 @@ public class ProgramTest {
         showPlayScreen();
     }
 
-    // Job 1 through the menu: its spot is where the character stands when it is picked.
+    // Auto Nhận Đồ through the menu: its spot is where the character stands when it is picked.
     @Test(timeout = 15000)
     public void autoReceiveItemsPickedTradesWhereTheCharacterStands() throws Exception {
         app.state.GameConstants.RECEIVE_MAP_ID = 5;
@@ -207,8 +207,8 @@ public class ProgramTest {
         assertFalse(Service.requests.contains("goToMap 0"));
     }
 
-    // Jobs 2 and 25: a prompt given to the inbound hook reaches Auto chờ lệnh through the dispatch
-    // thread, and is answered.
+    // A prompt given to the inbound hook reaches Auto chờ lệnh through the dispatch thread, and is
+    // answered.
     @Test(timeout = 15000)
     public void waitCommandPickedAnswersAPromptThroughTheDispatchThread() throws Exception {
         pick(1);
@@ -232,7 +232,7 @@ public class ProgramTest {
         Entities.mobs.removeAllElements();
     }
 
-    // Job 27 in the program: "Log" shows the chat tab from its last line, and follows new lines.
+    // "Log" shows the chat tab from its last line, and follows new lines.
     @Test
     public void logShowsTheChatTabFromItsLastLine() {
         GameMidlet midlet = (GameMidlet) MenuScreen.midlet;
@@ -250,7 +250,7 @@ public class ProgramTest {
         assertFalse(app.registry.ChatScreen.visible);
     }
 
-    // Job 24's stop: destroying the MIDlet stops the client, which ends the keep-alive loop.
+    // Destroying the MIDlet stops the client, which ends the keep-alive loop.
     @Test(timeout = 10000)
     public void destroyEndsTheKeepAliveLoop() throws Exception {
         Thread keepAlive = app.cache.Session.current.scheduler;

@@ -13,7 +13,7 @@ public final class Entry
     private final boolean flag;
     private final byte kind;
     public Link links;
-    public Track label;
+    public Track track;
     public boolean enabled;
     public ExtraData extra;
 
@@ -40,9 +40,9 @@ public final class Entry
     }
 
     /**
-     * Requires label non-null and index within the bounds of label.steps.
+     * Requires track non-null and index within the bounds of track.steps.
      */
     public final int current() {
-        return this.label.steps[this.index].value;
+        return this.track.steps[this.index].value;
     }
 	}

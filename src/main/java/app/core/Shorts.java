@@ -16,8 +16,8 @@ public final class Shorts {
     }
 
     /** Вернуть токен по сокращению */
-    public static Token lookup(short s) {
-        return (Token) instance.get(Short.valueOf(s));
+    public static Token lookup(short key) {
+        return (Token) instance.get(Short.valueOf(key));
     }
 
     /** добавить токен */
@@ -26,9 +26,9 @@ public final class Shorts {
     }
 
     /** Вернуть код токена по сокращению */
-    public static short code(short s) {
-        // Throws NullPointerException when lookup yields null for s.
-        return lookup(s).code;
+    public static short code(short key) {
+        // Throws NullPointerException when lookup yields null for key.
+        return lookup(key).code;
     }
 
     /** сбросить таблицу */

@@ -13,7 +13,7 @@ public class KeepAliveTest {
         Client.status = 0;
     }
 
-    // Job 24 as the program starts it: one pass reports, then sends version "2.4.0".
+    // As the program starts it: one pass reports, then sends version "2.4.0".
     @Test
     public void passSendsVersionThenStopsWhenHostStops() throws Exception {
         app.core.Service.requests.removeAllElements();

@@ -17,9 +17,8 @@ implements Runnable {
       // An interrupt ends only the current pass; the loop condition is then checked again.
       try {
         Network.connect();
-        Host current = this.host;
         Session.prepare();
-        current.refresh();
+        this.host.refresh();
         Thread.sleep(5000L);
         this.host.check(Host.current, Host.status);
         GameMidlet.version = Host.version;

@@ -13,7 +13,6 @@ public final class PkTask extends BaseTask {
 			Controller.reset();
 			// expected state and phase reached: move on to the next round
 			if (Progress.state == expectedState && Progress.phase == expectedPhase) {
-				int i = Rounds.count;
 				pickRound();
 			} else {
 				setStatus(expectedState, expectedPhase, roundCount, roundIndex);
@@ -22,7 +21,6 @@ public final class PkTask extends BaseTask {
 	}
 	@Override
 	public final String toString() {
-		int i = Rounds.count;
 		// Always returns "Auto PK: (Tele)"; round counts are never included.
 		return new StringBuffer("Auto PK: (").append("Tele").append(")").toString();
 	}

@@ -36,7 +36,7 @@ public final class Vocabulary {
         WordList list = new WordList();
 
         for (int i = 0; i < words.size(); i++)
-            list.addElement(i + ". " + (String) words.elementAt(i));
+            list.addElement(i + ". " + words.elementAt(i));
 
         return list;
     }

@@ -25,9 +25,8 @@ public final class Worker implements Runnable
         do {
             try {
                 Client.tick();
-                Host current = host;
                 Sender.flush();
-                current.update();
+                host.update();
                 Thread.sleep(5000L);
                 host.report(Host.reportKey, Host.reportValue);
                 GameMidlet.lastResult = Host.lastResult;

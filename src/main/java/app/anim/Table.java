@@ -39,7 +39,7 @@ public final class Table {
     public static ElementList copyList() {
         ElementList ill = new ElementList();
         for (int i = 0; i < table.size(); i++)
-            ill.addElement(i + ". " + (String) table.elementAt(i));
+            ill.addElement(i + ". " + table.elementAt(i));
         return ill;
     }
 

@@ -18,7 +18,7 @@ class AnimCore
         zoomOut = new AnimSpec();
         fadeIn = new AnimSpec();
     }
-    public abstract void dispatch(AnimEvent paramAnimEvent);
+    public abstract void dispatch(AnimEvent event);
 
     public abstract void update();
 

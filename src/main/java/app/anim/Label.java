@@ -8,18 +8,18 @@ public final class Label {
     /**
      * Uses Token.DEFAULT and size 20.
      */
-    public Label(final String string) {
+    public Label(final String name) {
         this.token = Token.DEFAULT;
-        this.name = string;
+        this.name = name;
         this.size = 20;
     }
 
     /**
      * Token and size are stored unchecked.
      */
-    public Label(final String string, final Token n, final int size) {
-        this.token = n;
-        this.name = string;
+    public Label(final String name, final Token token, final int size) {
+        this.token = token;
+        this.name = name;
         this.size = size;
      }
 }

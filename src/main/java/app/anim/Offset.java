@@ -7,11 +7,11 @@ public final class Offset
     public byte code;
     public byte tag = 0;
     
-    public Offset(int i, int j, int k)
+    public Offset(int dy, int size, int dx)
     {
-        // Order differs: k sets dx, i sets dy, j sets size.
-        dx = (short) k;
-        dy = (short) i;
-        size = (short) j;
+        // Order differs from the fields: dy, size, then dx.
+        this.dx = (short) dx;
+        this.dy = (short) dy;
+        this.size = (short) size;
     }
 }

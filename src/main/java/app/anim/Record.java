@@ -9,11 +9,11 @@ public final class Record {
     /**
      * Arguments run kind, name, width, height; name is private and is set only here.
      */
-    public Record(final int k, final String what, final int w,final int h) {
-        this.kind = k;
-        this.name = what;
-        this.width = w;
-        this.height = h;
+    public Record(final int kind, final String name, final int width,final int height) {
+        this.kind = kind;
+        this.name = name;
+        this.width = width;
+        this.height = height;
     }
 
     /**

@@ -14,33 +14,32 @@ public final class Table {
 
     // Fills the table with the strings stored in the bundled resource.
     public static void cinitclone() {
-        ElementList ill = new ElementList();
+        ElementList list = new ElementList();
         // The list is assigned before reading, so a failed read keeps whatever strings were loaded
         // so far.
-        table = ill;
-        ill.removeAllElements();
+        table = list;
+        list.removeAllElements();
         try {
-            ByteArrayInputStream div = new ByteArrayInputStream(Resources.getBytes("V6PKS"));
-            DataInputStream din = new DataInputStream(div);
+            ByteArrayInputStream stream = new ByteArrayInputStream(Resources.getBytes("V6PKS"));
+            DataInputStream din = new DataInputStream(stream);
             // Resource layout: an int count, then that many readUTF strings.
             int len = din.readInt();
             for (int i = 0; i < len; i++) {
-                String s = din.readUTF();
-                table.addElement(s);
+                table.addElement(din.readUTF());
             }
 
             din.close();
-            div.close();
+            stream.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     public static ElementList copyList() {
-        ElementList ill = new ElementList();
+        ElementList list = new ElementList();
         for (int i = 0; i < table.size(); i++)
-            ill.addElement(i + ". " + table.elementAt(i));
-        return ill;
+            list.addElement(i + ". " + table.elementAt(i));
+        return list;
     }
 
     public static boolean contains(String id) {

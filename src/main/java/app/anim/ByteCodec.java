@@ -34,7 +34,7 @@ public final class ByteCodec
 		code = c;
 		byteIn = new ByteArrayInputStream(data);
 		input = new DataInputStream(byteIn);
-		Codec.setup(c, data);
+		Codec.record(c, data);
 	}
 
 	public final DataInputStream getInput() {

@@ -8,7 +8,7 @@ public final class CharacterSprite {
 
     public final Hashtable images = new Hashtable();
 
-    public final Object lroot(String key) {
+    public final Object lookup(String key) {
         return images.get(key);
     }
 }

@@ -18,7 +18,7 @@ public final class SpriteCell {
 
 	private Object resolveImage()
 	{
-		return CharacterSprite.imageStore.lroot(String.valueOf(cellIndex));
+		return CharacterSprite.imageStore.lookup(String.valueOf(cellIndex));
 	}
 
 	public final void draw(Renderer g)

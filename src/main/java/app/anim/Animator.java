@@ -44,18 +44,18 @@ public final class Animator {
 		return (System.currentTimeMillis() - startTime < duration);
 	}
 
-	public final void draw(final int drawX, final int drawY, final Canvas canvas) {
-		Renderer.draw(canvas, frame.image, drawX, drawY, 0, RenderState.flags);
+	public final void draw(final int drawX, final int drawY, final Screen screen) {
+		Renderer.draw(screen, frame.image, drawX, drawY, 0, RenderState.flags);
 		final long elapsed = System.currentTimeMillis() - startTime;
 		if (elapsed < duration) {
-			canvas.fill(0x333333);
+			screen.setColor(0x333333);
 			// blink while running
 			if (running && Clock.ticks % 6 > 2)
-				canvas.fill(0x444444);
+				screen.setColor(0x444444);
 			// Maps elapsed time onto the 18-pixel box, staying below 18 while running: 500 of 1000
 			// ms gives 9, leaving a height of 9.
 			final int progress = (int) (elapsed * 18 / duration);
-			canvas.draw(drawX - 9, drawY - 9 + progress, 18, 18 - progress);
+			screen.fillRect(drawX - 9, drawY - 9 + progress, 18, 18 - progress);
 		} else {
 			// running is only cleared here, on the first draw after the duration ends.
 			running = false;

@@ -11,7 +11,7 @@ public final class Renderer {
     }
 
     // The whole image, turned by transform.
-    public static void draw(Canvas canvas, Image image, int x, int y, int transform, int anchor) {
-        canvas.graphics.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
+    public static void draw(Screen screen, Image image, int x, int y, int transform, int anchor) {
+        screen.graphics.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
     }
 }

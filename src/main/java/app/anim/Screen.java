@@ -3,14 +3,14 @@ package app.anim;
 import javax.microedition.lcdui.Graphics;
 
 /** Fill colour and box drawing on a Graphics, as Animator uses them. */
-public final class Canvas {
+public final class Screen {
     public Graphics graphics;
 
-    public final void fill(int color) {
+    public final void setColor(int color) {
         graphics.setColor(color);
     }
 
-    public final void draw(int x, int y, int width, int height) {
+    public final void fillRect(int x, int y, int width, int height) {
         graphics.fillRect(x, y, width, height);
     }
 }

@@ -1,5 +1,7 @@
 package app.anim;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Animation driver that advances a frame counter according to its mode and
  * draws the current frame from the sprite sheet that belongs to that mode.
@@ -11,14 +13,14 @@ public final class FrameStepper {
 
     private int mode;       // selects the sheet and frame layout
     public int frame = 0;   // current frame index
-    private int scale;      // first coordinate passed to the draw call
+    private int x;          // first coordinate passed to the draw call
     private int step = 0;   // tick counter for modes that advance every second tick
-    private int offset;     // second coordinate passed to the draw call
+    private int y;          // second coordinate passed to the draw call
 
 
-    public FrameStepper(int scale, int offset, int mode) {
-        this.scale = scale;
-        this.offset = offset;
+    public FrameStepper(int x, int y, int mode) {
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -45,41 +47,41 @@ public final class FrameStepper {
     }
 
     /** Draw the current frame of this mode's sheet into {@code target},
-     *  using the {@code scale} and {@code offset} fields as the position. */
-    public final void update(Frames target) {
+     *  using the {@code x} and {@code y} fields as the position. */
+    public final void render(Frames target) {
         // Modes outside 0 to 5 draw nothing. Modes 2 to 5 shift the position by 20 and 4.
         if (mode == 0) {
-            target.update(Sprites.sheet0,
+            target.drawRegion(Sprites.sheet0,
                     0, frame * 3, 3, 3,
-                    0, scale, offset, 0);
+                    0, x, y, 0);
         }
         else if (mode == 1) {
-            target.update(Sprites.sheet1,
+            target.drawRegion(Sprites.sheet1,
                     0, frame * 20, 20, 20,
-                    0, scale, offset, 33);
+                    0, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }
         else if (mode == 2) {
             // Frames sit 15 apart, which is the height even though the width is 14. Frame 3 starts
             // at 45.
-            target.update(Sprites.sheet2,
+            target.drawRegion(Sprites.sheet2,
                     0, frame * 15, 14, 15,
-                    0, scale + 20, offset + 4, 20);
+                    0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
         else if (mode == 3) {
             // frame << 3 equals frame * 8, so frame 2 starts at 16.
-            target.update(Sprites.sheet3,
+            target.drawRegion(Sprites.sheet3,
                     0, frame << 3, 8, 8,
-                    0, scale + 20, offset + 4, 20);
+                    0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
         else if (mode == 4) {
-            target.update(Sprites.sheet4,
+            target.drawRegion(Sprites.sheet4,
                     0, frame << 3, 8, 8,
-                    0, scale + 20, offset + 4, 20);
+                    0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
         else if (mode == 5) {
-            target.update(Sprites.sheet5,
+            target.drawRegion(Sprites.sheet5,
                     0, frame * 14, 14, 14,
-                    0, scale + 20, offset + 4, 20);
+                    0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

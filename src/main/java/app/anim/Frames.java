@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Image;
 public final class Frames {
     public Graphics graphics;
 
-    public final void update(Image sheet, int sx, int sy, int width, int height, int transform, int x, int y, int anchor) {
+    public final void drawRegion(Image sheet, int sx, int sy, int width, int height, int transform, int x, int y, int anchor) {
         graphics.drawRegion(sheet, sx, sy, width, height, transform, x, y, anchor);
     }
 }

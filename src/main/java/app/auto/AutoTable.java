@@ -18,11 +18,11 @@ public final class AutoTable
 		cinitclone();
 	}
 	
-	public AutoTable(int i, int j)
+	public AutoTable(int start, int end)
 	{
 		state = 0;
-		start = i;
-		end = j;
+		this.start = start;
+		this.end = end;
 		// Last item with code 202 wins; with none, match keeps its previous value.
 		for (int k = 0; k < Scene.items.size(); k ++)
 		{

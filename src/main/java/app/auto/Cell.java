@@ -10,10 +10,10 @@ public final class Cell {
     /**
      * Each argument is narrowed to short, so out-of-range ints wrap around.
      */
-    public Cell(int y, int x, int depth) {
+    public Cell(int x, int y, int depth) {
         this.mode = 0;
         this.depth = (short) depth;
-        this.x = (short) y;
-        this.y = (short) x;
+        this.x = (short) x;
+        this.y = (short) y;
     }
 }

@@ -5,7 +5,7 @@ public final class Settings {
 	public Block block;
 
 	public int offset, depth;
-	public int height, stride;
+	public int height, span;
 	public int count;
 
 	public byte tag;
@@ -39,7 +39,7 @@ public final class Settings {
 		height = startY;
 		depth = middleY;
 		count = (middleX - startX) >> 2;
-		stride = 5;
+		span = 5;
 	}
 
 	public final void adjust(int pivotX, int pivotY) {
@@ -48,7 +48,7 @@ public final class Settings {
 		// Arithmetic shift divides by four rounding toward negative infinity: a span of 10 gives
 		// 2, but -10 gives -3.
 		count = (pivotX - mark) >> 2;
-		stride = (pivotY - height) >> 2;
+		span = (pivotY - height) >> 2;
 		tag = 2;
 	}
 }

@@ -47,9 +47,9 @@ public final class Entry {
     /**
      * This form never sets kind or owner, so they stay 0 and null.
      */
-    public Entry(byte aByte, int aKey, String aName, int anId) {
+    public Entry(byte type, int order, String label, int code) {
       // each type byte selects a fixed weight code
-      switch (aByte) {
+      switch (type) {
         case 0 : {
           weight = 647;
           break;
@@ -79,17 +79,17 @@ public final class Entry {
           break;
         }
       }
-      label = aName;
-      order = aKey;
-      code = anId;
+      this.label = label;
+      this.order = order;
+      this.code = code;
     }
 
-    public Entry(int aPosition, byte aByte, String s, boolean saveLines) {
-      kind = aPosition;
-      flagged = saveLines;
+    public Entry(int kind, byte type, String label, boolean flagged) {
+      this.kind = kind;
+      this.flagged = flagged;
 
       // each type byte selects a fixed weight code
-      switch (aByte) {
+      switch (type) {
         case 0 : {
           weight = 647;
           break;
@@ -120,9 +120,9 @@ public final class Entry {
         }
       }
 
-      label = s;
+      this.label = label;
 
-      if (aPosition == Owner.current().id) {
+      if (kind == Owner.current().id) {
         owner = Owner.current();
 
       } else {
@@ -133,24 +133,24 @@ public final class Entry {
     public static void refresh() {
       for (int i = 0; i< Registry.vector.size(); i++) {
         // Every element of Registry.vector must be an Entry, or this cast throws.
-        Entry object = (Entry) Registry.vector.elementAt(i);
+        Entry entry = (Entry) Registry.vector.elementAt(i);
 
         // Entries of the current owner's kind keep the owner they hold; all others are looked up
         // again.
-        if (object.kind != Owner.current().id) {
-          object.owner = Registry.find(object.kind);
+        if (entry.kind != Owner.current().id) {
+          entry.owner = Registry.find(entry.kind);
         }
       }
     }
 
     public static void clearKind(int kind) {
       for (int i = 0; i< Registry.vector.size(); i++) {
-        Entry object = (Entry) Registry.vector.elementAt(i);
+        Entry entry = (Entry) Registry.vector.elementAt(i);
 
         // Only the first entry with this kind loses its owner; the loop stops there, so later
         // matches keep theirs.
-        if (object.kind == kind) {
-          object.owner = null;
+        if (entry.kind == kind) {
+          entry.owner = null;
           break;
         }
       }

@@ -3,5 +3,5 @@ package app.auto;
 import javax.microedition.lcdui.Graphics;
 
 public final class Anchor {
-    public static int offset = Graphics.HCENTER | Graphics.VCENTER;
+    public static int center = Graphics.HCENTER | Graphics.VCENTER;
 }

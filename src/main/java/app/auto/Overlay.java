@@ -4,5 +4,5 @@ import javax.microedition.lcdui.Image;
 
 public final class Overlay {
     /** The slot image a TimingGuard draws under its bar. */
-    public Image offsetBase;
+    public Image image;
 }

@@ -32,7 +32,7 @@ public final class TimingGuard {
     }
 
     public final void drawTick(int x, int y, Painter painter) {
-        Host.drawTick(painter, overlay.offsetBase, x, y, 0, Anchor.offset);
+        Host.drawTick(painter, overlay.image, x, y, 0, Anchor.center);
         long elapsed = System.currentTimeMillis() - startMillis;
         if (elapsed < limitMillis) {
             painter.setColor(0x333333);

@@ -13,7 +13,7 @@ public final class Source {
         source.callback = callback;
     }
 
-    static Vector select(Source source) {
+    static Vector pending(Source source) {
         return source.chunks;
     }
 

@@ -14,11 +14,11 @@ public final class Worker implements Runnable {
       try {
         if (source.ready) {
           // Drain queued chunks in order
-          while (Source.select(source).size() > 0) {
+          while (Source.pending(source).size() > 0) {
             Log.flush();
             // Index 0 is read before it is removed, so chunks are processed front to back.
-            Chunk chunk = (Chunk)Source.select(source).elementAt(0);
-            Source.select(source).removeElementAt(0);
+            Chunk chunk = (Chunk)Source.pending(source).elementAt(0);
+            Source.pending(source).removeElementAt(0);
             Source.process(source, chunk);
           }
         }

@@ -9,7 +9,7 @@ public final class Spec {
     public boolean enabled;
     public String label;
 
-    public Spec(int type, int w, int h, String lbl, int pr, boolean en) {
+    public Spec(int type, int w, int h, String label, int priority, boolean enabled) {
         // Maps the type index to its code; other types leave the code unset
         switch (type) {
             case 0:
@@ -38,8 +38,8 @@ public final class Spec {
         // Remaining arguments are stored as given, without null or range checks.
         width = w;
         height = h;
-        label = lbl;
-        priority = pr;
-        enabled = en;
+        this.label = label;
+        this.priority = priority;
+        this.enabled = enabled;
     }
 }

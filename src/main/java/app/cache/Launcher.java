@@ -7,9 +7,9 @@ public final class Launcher
         Session.current.scheduler.start();
     }
 
-    public static void launch(String first, String second, Config firstConfig, Config secondConfig)
+    public static void launch(String name, String server, Config port, Config timeout)
     {
-        // Loader receives second twice and first only in the second slot.
-        new Thread(new Loader(second, first, second, firstConfig, secondConfig)).start();
+        // Loader receives server twice and name only in the second slot.
+        new Thread(new Loader(server, name, server, port, timeout)).start();
     }
 }

@@ -12,7 +12,7 @@ public abstract class Caches {
     public static Entry third;
     public static Entry fourth;
 
-    public abstract void dispatch(Callback object);
+    public abstract void dispatch(Callback callback);
 
     public abstract void update();
 

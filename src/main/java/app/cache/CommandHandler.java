@@ -13,15 +13,15 @@ public final class CommandHandler implements CommandListener {
     private final TextBox textBox;
     private AppInfo app;
 
-    CommandHandler(AppInfo app, TextBox box) {
+    CommandHandler(AppInfo app, TextBox textBox) {
         this.app = app;
-        this.textBox = box;
+        this.textBox = textBox;
     }
 
     @Override
-    public final void commandAction(Command commandaction, Displayable display) {
+    public final void commandAction(Command command, Displayable displayable) {
         // Only a Labels.LABEL command saves the text; any other just returns to the canvas.
-        if ((commandaction.getLabel()).equals(Labels.LABEL)) {
+        if ((command.getLabel()).equals(Labels.LABEL)) {
             app.setValue(textBox.getString());
         }
         Display.getDisplay(app.midlet).setCurrent(app.canvas);

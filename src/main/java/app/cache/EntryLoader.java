@@ -2,8 +2,8 @@ package app.cache;
 
 public final class EntryLoader implements Runnable {
     private final int index;
-    EntryLoader(int id) {
-        this.index = id;
+    EntryLoader(int index) {
+        this.index = index;
     }
 
     @Override

@@ -9,12 +9,12 @@ public final class ShortQuad {
     public short fourth;
 
     /**
-     * Arguments t, s, r, q fill first through fourth, in that order.
+     * Arguments fill first through fourth, in that order.
      */
-    public ShortQuad(short t, short s, short r, short q) {
-        this.first = t;
-        this.second = s;
-        this.third = r;
-        this.fourth = q;
+    public ShortQuad(short first, short second, short third, short fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }

@@ -17,10 +17,6 @@ public final class Service extends app.core.Service {
         app.core.Service.request("sendEvent " + event);
     }
 
-    public final void step(int zone, int npc) {
-        changeZone(zone, npc);
-    }
-
     public final void login(String host, String name, String server, int port, int timeout) {
         login(host, port, timeout, name, server);
     }

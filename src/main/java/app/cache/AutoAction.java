@@ -54,11 +54,11 @@ public abstract class AutoAction implements Runnable {
      * One move toward map, zone and position (x or y below 0: any); true once there.
      */
     static boolean travel(int map, int zone, int x, int y) {
-        Mob self = Mob.getPosition();
+        Mob self = Mob.getPlayer();
         if (Player.map != map) {
             Service.getInstance().changeMap(map);
-        } else if (Player.id != zone) {
-            Game.getState().step(zone, -1);
+        } else if (Player.zone != zone) {
+            Game.getService().changeZone(zone, -1);
         } else if (x >= 0 && (self.x != x || (y >= 0 && self.y != y))) {
             Mob.moveTo(x, y < 0 ? self.y : y);
         } else {

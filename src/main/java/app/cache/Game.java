@@ -9,7 +9,7 @@ public final class Game {
     }
 
     /** The server requests of the game. */
-    public static Service getState() {
+    public static Service getService() {
         return Service.getInstance();
     }
 }

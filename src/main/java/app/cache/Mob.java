@@ -5,7 +5,7 @@ public final class Mob {
     public int id, x, y;
 
     /** The player's own character. */
-    public static Mob getPosition() {
+    public static Mob getPlayer() {
         return self;
     }
 

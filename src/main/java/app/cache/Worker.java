@@ -46,20 +46,20 @@ public final class Worker implements Runnable
                 != Status.STOPPED);
         return;
         }
-        // Tries ids 15 through 29, skipping the player's own id; the first id whose scan finds a
-        // matching item ends run.
+        // Tries zones 15 through 29, skipping the player's own zone; the first zone whose scan
+        // finds a matching item ends run.
         outer:
-        for(int i = 15; i < 30; i++)
+        for(int zone = 15; zone < 30; zone++)
         {
-            if(Player.id != i)
+            if(Player.zone != zone)
             {
                 Mob mob = Registry.lookup(13);
                 if(mob != null)
                 {
                     // Jump to the mob when it is more than 22 away on either axis
-                    if(Math.abs(mob.x - Mob.getPosition().x) > 22 || Math.abs(mob.y - Mob.getPosition().y) > 22)
+                    if(Math.abs(mob.x - Mob.getPlayer().x) > 22 || Math.abs(mob.y - Mob.getPlayer().y) > 22)
                         Mob.moveTo(mob.x, mob.y);
-                    Game.getState().step(i, -1);
+                    Game.getService().changeZone(zone, -1);
                     Player.reset();
                     try
                     {
@@ -73,7 +73,7 @@ public final class Worker implements Runnable
             int j = 0;
             do
             {
-                // No match in the list moves on to the next id.
+                // No match in the list moves on to the next zone.
                 if(j >= Registry.list.size())
                     continue outer;
                 Item item = (Item)Registry.list.elementAt(j);

@@ -3,18 +3,18 @@ package app.cache;
 public final class AutoReceiveItems extends BaseFeature {
     AutoReceiveItems() {
         super.initBase();
-        itemConfig = Settings.itemConfig;
-        lootConfig = Settings.lootConfig;
+        targetMap = Settings.receiveMap;
+        targetZone = Settings.receiveZone;
     }
 
     @Override
     public final void runTick() {
-        if (BaseFeature.isReady(Game.getPlayer())) {
+        if (BaseFeature.isDown(Game.getPlayer())) {
             if (Game.hasPendingLoot) {
                 BaseFeature.receiveItems(true);
             }
-        } else if (itemConfig == Settings.itemConfig
-                && lootConfig == Settings.lootConfig) {
+        } else if (targetMap == Settings.receiveMap
+                && targetZone == Settings.receiveZone) {
             if (Inventory.active) {
                 Inventory.getState().selectedIndex = 0;
                 Inventory.slots = new Item[12];
@@ -40,9 +40,9 @@ public final class AutoReceiveItems extends BaseFeature {
             }
         } else {
             // Reached when Settings hold config objects other than the ones captured in the
-            // constructor (compared by reference); setMode then gets the captured pair with -1 for
+            // constructor (compared by reference); moveTo then gets the captured pair with -1 for
             // both remaining arguments.
-            setMode(itemConfig, lootConfig, -1, -1);
+            moveTo(targetMap, targetZone, -1, -1);
         }
     }
 

@@ -4,8 +4,8 @@ package app.cache;
  * Auto feature that stays at a map and zone given by two settings; runTick() is its tick.
  */
 public abstract class BaseFeature extends AutoAction {
-    public Config itemConfig;
-    public Config lootConfig;
+    public Config targetMap;
+    public Config targetZone;
 
     public abstract void runTick();
 
@@ -18,7 +18,7 @@ public abstract class BaseFeature extends AutoAction {
     }
 
     /** True while the player is down. */
-    public static boolean isReady(Player player) {
+    public static boolean isDown(Player player) {
         return player.hp <= 0;
     }
 
@@ -26,7 +26,7 @@ public abstract class BaseFeature extends AutoAction {
         ItemService.getInstance().receiveItems(all);
     }
 
-    public final void setMode(Config map, Config zone, int x, int y) {
+    public final void moveTo(Config map, Config zone, int x, int y) {
         travel(map.value, zone.value, x, y);
     }
 }

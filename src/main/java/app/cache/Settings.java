@@ -9,7 +9,7 @@ public final class Settings
 	public static boolean	active;
 	
 	/** Map and zone where Auto Nhận Đồ waits for trades. */
-	public static Config	itemConfig = new Config(), lootConfig = new Config();
+	public static Config	receiveMap = new Config(), receiveZone = new Config();
 	
 	/**
 	 * Signed types: code spans -32768..32767, each flag -128..127.

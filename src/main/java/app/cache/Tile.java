@@ -6,35 +6,29 @@ public final class Tile
 {
 	public int id;
 	
-	private int left;
+	private int x;
 	
-	private int top;
+	private int y;
 	
 	public Tile(int col, int row)
 	{
-		// Cells are 24 pixels apart: column 2 gives left 60, row 1 gives top 51.
-		left = col * 24 + 12;
-		top = row * 24 + 24 + 3;
+		// Cells are 24 pixels apart: column 2 gives x 60, row 1 gives y 51.
+		x = col * 24 + 12;
+		y = row * 24 + 24 + 3;
 	}
 	
-	private Object label()
+	private Object findEntry()
 	{
-		Object img = Cache.entries.get(String.valueOf(id));
-		if (img == null)
-		{
-			img = null;
-		}
-		
-		return img;
+		return Cache.entries.get(String.valueOf(id));
 	}
 	
 	public final void drawAt(Painter g)
 	{
 		if (!Loader.loaded)
 		{
-			if (label() != null)
+			if (findEntry() != null)
 			{
-				g.drawImage((Image) label(), left, top, 33);
+				g.drawImage((Image) findEntry(), x, y, 33);
 			}
 		}
 	}

@@ -20,8 +20,8 @@ public final class CommandHandler implements CommandListener {
 
     @Override
     public final void commandAction(Command command, Displayable displayable) {
-        // Only a Labels.LABEL command saves the text; any other just returns to the canvas.
-        if ((command.getLabel()).equals(Labels.LABEL)) {
+        // Only a Labels.SUBMIT command saves the text; any other just returns to the canvas.
+        if ((command.getLabel()).equals(Labels.SUBMIT)) {
             app.setValue(textBox.getString());
         }
         Display.getDisplay(app.midlet).setCurrent(app.canvas);

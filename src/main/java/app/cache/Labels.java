@@ -1,5 +1,5 @@
 package app.cache;
 
 public final class Labels {
-    public static final String LABEL = "OK";
+    public static final String SUBMIT = "OK";
 }

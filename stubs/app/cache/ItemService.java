@@ -8,11 +8,11 @@ public final class ItemService {
         return instance;
     }
 
-    public final void fillSlots(int amount, Item[] slots) {
+    public final void tradeItems(int amount, Item[] slots) {
         app.core.Service.request("tradeItems " + amount + " " + slots.length);
     }
 
-    public final void clearSlots() {
+    public final void confirmTrade() {
         app.core.Service.request("confirmTrade");
     }
 

@@ -15,20 +15,20 @@ public final class AutoReceiveItems extends BaseFeature {
             }
         } else if (targetMap == Settings.receiveMap
                 && targetZone == Settings.receiveZone) {
-            if (Inventory.active) {
-                Inventory.getState().selectedIndex = 0;
-                Inventory.slots = new Item[12];
-                ItemService.getInstance().fillSlots(0, (Item[]) Inventory.slots);
-                Inventory.getState().step = 1;
-                // poll until a result arrives or the inventory is no longer active
+            if (TradeSession.active) {
+                TradeSession.getState().selectedIndex = 0;
+                TradeSession.slots = new Item[12];
+                ItemService.getInstance().tradeItems(0, (Item[]) TradeSession.slots);
+                TradeSession.getState().step = 1;
+                // poll until a result arrives or the trade is no longer active
                 do {
-                    if (Inventory.getState().result == 1) {
-                        ItemService.getInstance().clearSlots();
-                        Inventory.getState().step = 2;
+                    if (TradeSession.getState().result == 1) {
+                        ItemService.getInstance().confirmTrade();
+                        TradeSession.getState().step = 2;
 
-                        // Once step 2 is set, block until the inventory closes, so this path
+                        // Once step 2 is set, block until the trade closes, so this path
                         // returns only after it is inactive.
-                        while (Inventory.active) {
+                        while (TradeSession.active) {
                             Utils.sleep(100L);
                         }
 
@@ -36,7 +36,7 @@ public final class AutoReceiveItems extends BaseFeature {
                     }
 
                     Utils.sleep(100L);
-                } while (Inventory.active);
+                } while (TradeSession.active);
             }
         } else {
             // Reached when Settings hold config objects other than the ones captured in the

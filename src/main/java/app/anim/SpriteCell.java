@@ -1,5 +1,6 @@
 package app.anim;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteCell {
@@ -25,7 +26,7 @@ public final class SpriteCell {
 	{
 		// Skipped while drawing is blocked or no image is stored for this cell
 		if (!RenderGate.blocked && resolveImage() != null) {
-			g.drawImage((Image) resolveImage(), originX, originY, 0x21);
+			g.drawImage((Image) resolveImage(), originX, originY, Graphics.HCENTER | Graphics.BOTTOM);
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package app.auto;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Ticker {
 	private int mode;
 	
@@ -47,29 +49,29 @@ public final class Ticker {
 		else if (mode == 1) {
 			painter.drawRegion(Sprites.ticker1Frames
 						, 0, count * 20, 20, 20, 0,
-						base, limit, 33);
+						base, limit, Graphics.HCENTER | Graphics.BOTTOM);
 		}
 		else if (mode == 2) {
 			// Modes 2 to 5 draw at base plus 20 and limit plus 4.
 			painter.drawRegion(Sprites.ticker2Frames
 						, 0, count * 15, 14, 15, 0,
-						base + 20, limit + 4, 20);
+						base + 20, limit + 4, Graphics.TOP | Graphics.LEFT);
 		}
 		else if (mode == 3) {
 			// count << 3 equals count * 8, matching the 8-pixel frame height.
 			painter.drawRegion(Sprites.ticker3Frames
 						, 0, count << 3, 8, 8, 0,
-						base + 20, limit + 4, 20);
+						base + 20, limit + 4, Graphics.TOP | Graphics.LEFT);
 		}
 		else if (mode == 4) {
 			painter.drawRegion(Sprites.ticker4Frames
 						, 0, count << 3, 8, 8, 0,
-						base + 20, limit + 4, 20);
+						base + 20, limit + 4, Graphics.TOP | Graphics.LEFT);
 		}
 		else if (mode == 5) {
 			painter.drawRegion(Sprites.ticker5Frames
 						, 0, count * 14, 14, 14, 0,
-						base + 20, limit + 4, 20);
+						base + 20, limit + 4, Graphics.TOP | Graphics.LEFT);
 		}
 	}
 	

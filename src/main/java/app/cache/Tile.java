@@ -1,5 +1,6 @@
 package app.cache;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile
@@ -28,7 +29,7 @@ public final class Tile
 		{
 			if (findEntry() != null)
 			{
-				g.drawImage((Image) findEntry(), x, y, 33);
+				g.drawImage((Image) findEntry(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
 			}
 		}
 	}

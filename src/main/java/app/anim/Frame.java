@@ -12,19 +12,19 @@ public final class Frame {
     int    second;
     int    third;
     
-    public Frame(final FrameSource frm) {
+    public Frame(final FrameSource source) {
         // first and second come from the tables of the source's kind; third always comes from the common table
-        if (frm.isFirstKind()) {
-            this.first = FrameTables.firstKindFirst[frm.index];
-            this.second = FrameTables.firstKindSecond[frm.index];
+        if (source.isFirstKind()) {
+            this.first = FrameTables.firstKindFirst[source.index];
+            this.second = FrameTables.firstKindSecond[source.index];
         }
-        else if (frm.isSecondKind()) {
-            this.first = FrameTables.secondKindFirst[frm.index];
-            this.second = FrameTables.secondKindSecond[frm.index];
+        else if (source.isSecondKind()) {
+            this.first = FrameTables.secondKindFirst[source.index];
+            this.second = FrameTables.secondKindSecond[source.index];
         }
-        else if (frm.isThirdKind()) {
-            this.first = FrameTables.thirdKindFirst[frm.index];
-            this.second = FrameTables.thirdKindSecond[frm.index];
+        else if (source.isThirdKind()) {
+            this.first = FrameTables.thirdKindFirst[source.index];
+            this.second = FrameTables.thirdKindSecond[source.index];
         }
         else {
             // A source of no known kind gets zero for first and second.
@@ -33,7 +33,7 @@ public final class Frame {
         }
         // This runs for every kind, so index must be within thirdValues even when no kind table
         // was read.
-        this.third = FrameTables.thirdValues[frm.index];
+        this.third = FrameTables.thirdValues[source.index];
     }
 
 /**

@@ -13,11 +13,11 @@ public final class CachedPage {
 
     public PageStore store;
 
-    public CachedPage(int id, byte sort, String name, boolean enabled) {
+    public CachedPage(int id, byte type, String name, boolean enabled) {
         this.id = id;
         this.enabled = enabled;
-        // A sort outside 0 to 6 matches no case and leaves kind at its default of 0.
-        switch (sort) {
+        // A type outside 0 to 6 matches no case and leaves kind at its default of 0.
+        switch (type) {
             case 0:
                 this.kind = 647;
                 break;
@@ -54,8 +54,8 @@ public final class CachedPage {
     /**
      * This form takes no id, so id stays 0, store stays null and enabled stays false.
      */
-    public CachedPage(byte sort, int rank, String name, int count) {
-        switch (sort) {
+    public CachedPage(byte type, int rank, String name, int count) {
+        switch (type) {
             case 0:
                 this.kind = 647;
                 break;

@@ -1,5 +1,6 @@
 package app.anim;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteCell {
@@ -18,14 +19,14 @@ public final class SpriteCell {
 
 	private Object resolveImage()
 	{
-		return CharacterSprite.imageStore.lroot(String.valueOf(cellIndex));
+		return CharacterSprite.imageStore.lookup(String.valueOf(cellIndex));
 	}
 
 	public final void draw(Renderer g)
 	{
 		// Skipped while drawing is blocked or no image is stored for this cell
 		if (!RenderGate.blocked && resolveImage() != null) {
-			g.drawImage((Image) resolveImage(), originX, originY, 0x21);
+			g.drawImage((Image) resolveImage(), originX, originY, Graphics.HCENTER | Graphics.BOTTOM);
 		}
 	}
 }

@@ -91,7 +91,7 @@ public final class Screen extends MenuScreen implements Painter, Renderer {
         g.setColor(0xffff00);
         for (int i = 0; i < app.layout.World.pending.size(); i++) {
             app.layout.Cache shot = (app.layout.Cache) app.layout.World.pending.elementAt(i);
-            g.fillRect(shot.bottom - 1, shot.count - 1, 3, 3);
+            g.fillRect(shot.x - 1, shot.y - 1, 3, 3);
         }
         g.translate(-ox, -oy);
         effects.renderShadow(this, ox, oy, 6);

@@ -11,9 +11,9 @@ public final class Cache
 
 	private static int sizes[];
 
-	public int left, top, width;
-	public int count, step, right;
-	public int limit, index, bottom;
+	public int targetX, dy, frame;
+	public int y, dx, targetY;
+	public int speed, phase, x;
 
 	static
 	{
@@ -30,50 +30,50 @@ public final class Cache
 
 	public final void advance()
 	{
-		if((index > 0) && (index < 4))
+		if((phase > 0) && (phase < 4))
 		{
-			bottom += step;
-			count += top;
-			// top climbs by 2 per call, so it must start even and at most 6 for the top == 6 check
+			x += dx;
+			y += dy;
+			// dy climbs by 2 per call, so it must start even and at most 6 for the dy == 6 check
 			// to fire.
-			top += 2;
+			dy += 2;
 
-			if(step < -2) step++;
-			if(step > 2) step--;
+			if(dx < -2) dx++;
+			if(dx > 2) dx--;
 
-			if(top == 6)
+			if(dy == 6)
 			{
 				// Both results leave the 1..3 range, so later calls take the homing branch.
-				if(index == 2) index = 0;
-				else index = 4;
+				if(phase == 2) phase = 0;
+				else phase = 4;
 
-				limit = 11;
-				step = Geometry.stepX(Geometry.direction(left - bottom, right - count), limit);
-				top = Geometry.stepY(Geometry.direction(left - bottom, right - count), limit);
+				speed = 11;
+				dx = Geometry.stepX(Geometry.direction(targetX - x, targetY - y), speed);
+				dy = Geometry.stepY(Geometry.direction(targetX - x, targetY - y), speed);
 			}
 		}
 		else
 		{
 			// head for the first target
 			Target target = (Target) World.targets.elementAt(0);
-			left = target.x;
-			right = target.y - target.height;
-			bottom += step;
-			count += top;
+			targetX = target.x;
+			targetY = target.y - target.height;
+			x += dx;
+			y += dy;
 
-			limit++;
-			step = Geometry.stepX(Geometry.direction(left - bottom, right - count), limit);
-			top = Geometry.stepY(Geometry.direction(left - bottom, right - count), limit);
+			speed++;
+			dx = Geometry.stepX(Geometry.direction(targetX - x, targetY - y), speed);
+			dy = Geometry.stepY(Geometry.direction(targetX - x, targetY - y), speed);
 
-			width++;
-			// width cycles 0,1,2,3 while sizes[0] is 4.
-			if(width == sizes[0]) width = 0;
+			frame++;
+			// frame cycles 0,1,2,3 while sizes[0] is 4.
+			if(frame == sizes[0]) frame = 0;
 
 			// gone once it reaches the target
-			if((bottom < left + target.width) &&
-			(bottom > left - target.width) &&
-			(count < right + target.height) &&
-			(count > right - target.height))
+			if((x < targetX + target.width) &&
+			(x > targetX - target.width) &&
+			(y < targetY + target.height) &&
+			(y > targetY - target.height))
 			World.pending.removeElement(this);
 		}
 	}

@@ -21,11 +21,11 @@ public class CacheTest {
 
     private Cache shot(int x, int y, int dx, int dy, int phase) {
         Cache c = new Cache();
-        c.bottom = x;
-        c.count = y;
-        c.step = dx;
-        c.top = dy;
-        c.index = phase;
+        c.x = x;
+        c.y = y;
+        c.dx = dx;
+        c.dy = dy;
+        c.phase = phase;
         World.pending.addElement(c);
         return c;
     }
@@ -45,22 +45,22 @@ public class CacheTest {
         target.y = 110;
         Cache c = shot(0, 100, 5, -4, 1);
         // the aim the arc turns to is set at launch
-        c.left = target.x;
-        c.right = target.y - target.height;
+        c.targetX = target.x;
+        c.targetY = target.y - target.height;
         int[] ys = new int[5];
         for (int i = 0; i < 5; i++) {
             c.advance();
-            ys[i] = c.count;
+            ys[i] = c.y;
         }
         // rises, falls back, and the horizontal speed eases from 5 to 2
         assertArrayEquals(new int[] {96, 94, 94, 96, 100}, ys);
-        assertEquals(4, c.index);
-        assertEquals(11, c.limit);
-        assertTrue(c.step > 0);
+        assertEquals(4, c.phase);
+        assertEquals(11, c.speed);
+        assertTrue(c.dx > 0);
         assertTrue(fly(c, 100) > 0);
-        assertTrue(Math.abs(c.bottom - 200) < 10 && Math.abs(c.count - 100) < 10);
+        assertTrue(Math.abs(c.x - 200) < 10 && Math.abs(c.y - 100) < 10);
         // the frame counter stays within sizes[0]
-        assertTrue(c.width >= 0 && c.width < 4);
+        assertTrue(c.frame >= 0 && c.frame < 4);
     }
 
     @Test
@@ -72,7 +72,7 @@ public class CacheTest {
         }
         Cache c = shot(0, 0, -5, -2, 2);
         for (int i = 0; i < 4; i++) c.advance();
-        assertEquals(0, c.index);
+        assertEquals(0, c.phase);
         assertEquals(1, World.pending.size());
     }
 
@@ -81,7 +81,7 @@ public class CacheTest {
         target.x = 50;
         Cache odd = shot(0, 0, 0, -3, 3);
         for (int i = 0; i < 50; i++) odd.advance();
-        assertEquals(3, odd.index);
+        assertEquals(3, odd.phase);
         World.pending.removeAllElements();
 
         Cache c = shot(0, 0, 0, 0, 0);

@@ -6,27 +6,27 @@ public final class PooledEntry
   private static int[] sizes;
   
   // current x position
-  private int cursor;
+  private int x;
   
   // current y velocity
-  private int offset;
+  private int dy;
   
   // target x position
-  private int limit;
+  private int targetX;
   
   // speed used when homing in on the target
-  private int base;
+  private int speed;
   
   // current x velocity
-  private int total;
+  private int dx;
   
-  private int index;
+  private int phase;
   // current y position
-  private int depth;
+  private int y;
   // animation frame
-  private int mode;
+  private int frame;
   // target y position
-  private int step;
+  private int targetY;
   
   static {
     Static.regClass(56);
@@ -38,51 +38,51 @@ public final class PooledEntry
 
   
   public final void step() {
-    // Index 1 to 3 is the launch arc. Any other value, including the 0 or 4 it ends with, homes in
+    // Phase 1 to 3 is the launch arc. Any other value, including the 0 or 4 it ends with, homes in
     // on the target.
-    if (this.index > 0 && this.index < 4) {
-      this.cursor += this.total;
-      this.depth += this.offset;
-      this.offset += 2;
-      if (this.total < -2) {
-        this.total++;
+    if (this.phase > 0 && this.phase < 4) {
+      this.x += this.dx;
+      this.y += this.dy;
+      this.dy += 2;
+      if (this.dx < -2) {
+        this.dx++;
       }
-      if (this.total > 2) {
-        this.total--;
+      if (this.dx > 2) {
+        this.dx--;
       }
-      // The arc ends only when offset reaches exactly 6. Since offset grows by 2, an odd starting
-      // offset or one above 6 never ends it.
-      if (this.offset == 6) {
-        if (this.index == 2) {
-          this.index = 0;
+      // The arc ends only when dy reaches exactly 6. Since dy grows by 2, an odd starting
+      // dy or one above 6 never ends it.
+      if (this.dy == 6) {
+        if (this.phase == 2) {
+          this.phase = 0;
         } else {
-          this.index = 4;
+          this.phase = 4;
         } 
         // Homing starts at speed 11 and gains 1 every tick.
-        this.base = 11;
-        this.total = Motion.velocityX(Motion.direction(this.limit - this.cursor, this.step - this.depth), this.base);
-        this.offset = Motion.velocityY(Motion.direction(this.limit - this.cursor, this.step - this.depth), this.base);
+        this.speed = 11;
+        this.dx = Motion.velocityX(Motion.direction(this.targetX - this.x, this.targetY - this.y), this.speed);
+        this.dy = Motion.velocityY(Motion.direction(this.targetX - this.x, this.targetY - this.y), this.speed);
       }
     
     } else {
       
       // home in on the first target, speeding up every tick
       Target entry = (Target)Entities.targets.elementAt(0);
-      this.limit = entry.x;
+      this.targetX = entry.x;
       // The aim point is one height above the target's y.
-      this.step = entry.y - entry.height;
-      this.cursor += this.total;
-      this.depth += this.offset;
-      this.base++;
-      this.total = Motion.velocityX(Motion.direction(this.limit - this.cursor, this.step - this.depth), this.base);
-      this.offset = Motion.velocityY(Motion.direction(this.limit - this.cursor, this.step - this.depth), this.base);
-      this.mode++;
+      this.targetY = entry.y - entry.height;
+      this.x += this.dx;
+      this.y += this.dy;
+      this.speed++;
+      this.dx = Motion.velocityX(Motion.direction(this.targetX - this.x, this.targetY - this.y), this.speed);
+      this.dy = Motion.velocityY(Motion.direction(this.targetX - this.x, this.targetY - this.y), this.speed);
+      this.frame++;
       // With sizes[0] at 4, the frame cycles from 0 to 3.
-      if (this.mode == sizes[0]) {
-        this.mode = 0;
+      if (this.frame == sizes[0]) {
+        this.frame = 0;
       }
       // drop this entry once it is within the target's bounds
-      if (this.cursor < this.limit + entry.width && this.cursor > this.limit - entry.width && this.depth < this.step + entry.height && this.depth > this.step - entry.height)
+      if (this.x < this.targetX + entry.width && this.x > this.targetX - entry.width && this.y < this.targetY + entry.height && this.y > this.targetY - entry.height)
         {
           Entities.entries.removeElement(this);
         }

@@ -26,13 +26,13 @@ public final class LayoutCache {
     public final void push(String text) {
         // Checked before adding, because the size grows afterwards and the last-row test would
         // then fail.
-        boolean merge = Display.active && Tabs.get().current() == this && Display.limit == items.size() - 1;
+        boolean merge = ChatScreen.visible && Tabs.get().current() == this && ChatScreen.scrollIndex == items.size() - 1;
         ItemList split = Splitter.wrapper.split(text, 160);
         for (int i = 0; i < split.size(); i++) {
             items.addElement(split.elementAt(i));
         }
         if (merge) {
-            Display.trimmed().refresh();
+            ChatScreen.getView().refresh();
         }
         trim();
     }

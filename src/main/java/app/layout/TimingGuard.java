@@ -30,7 +30,7 @@ public final class TimingGuard {
 
     public final void step(int x, int y, Frame frame) {
 
-        Painter.stepNow(frame, icon.id, x, y, 0, Display.MODE);
+        Painter.stepNow(frame, icon.id, x, y, 0, ChatScreen.ANCHOR);
 
         long elapsed = System.currentTimeMillis() - startMillis;
 

@@ -20,7 +20,7 @@ public final class Worker
         }
         System.gc();
         if (Config.get().enabled) {
-            Display.getInstance()
+            ChatScreen.getInstance()
                     .refresh();
         }
         Progress.reset();

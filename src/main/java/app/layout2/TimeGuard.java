@@ -25,20 +25,20 @@ public final class TimeGuard {
         return v;
     }
 
-    public final void draw(int x, int y, Canvas canvas) {
-        ImageUtil.drawImage(canvas, brush.image, x, y, 0, Anchor.center);
+    public final void draw(int x, int y, Painter painter) {
+        ImageUtil.drawImage(painter, brush.image, x, y, 0, Anchor.center);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed < cooldown) {
             // Cooldown overlay shrinks from the top as time passes; blinks while highlighted.
-            canvas.setColor(3355443);
+            painter.setColor(3355443);
             if (highlighted && Game.tick % 6 > 2) {
-                canvas.setColor(4473924);
+                painter.setColor(4473924);
             }
             // Multiplying as long keeps elapsed * 18 from overflowing int. With elapsed between 0
             // and cooldown the offset stays in 0..17; 500 ms into a 1000 ms cooldown gives 9,
             // leaving a 9-pixel bar.
             int offset = (int)(elapsed * 18L / cooldown);
-            canvas.drawRect(x - 9, y - 9 + offset, 18, 18 - offset);
+            painter.drawRect(x - 9, y - 9 + offset, 18, 18 - offset);
         } else {
             // The highlight flag is cleared only here, by a draw after the cooldown has ended.
             highlighted = false;

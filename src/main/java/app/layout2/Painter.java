@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Paints on the Graphics of the frame being drawn.
  */
-public final class Canvas {
+public final class Painter {
     public Graphics g;
 
     public final void setColor(int rgb) {

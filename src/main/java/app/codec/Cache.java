@@ -20,9 +20,9 @@ public final class Cache {
         return (CachedItem) instance.get(Short.valueOf(s));
     }
 
-    public static void put(CachedItem ill) {
-        instance.put(Short.valueOf(ill.key),
-                ill);
+    public static void put(CachedItem item) {
+        instance.put(Short.valueOf(item.key),
+                item);
     }
 
     /**

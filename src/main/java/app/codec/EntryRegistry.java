@@ -31,24 +31,24 @@ public class EntryRegistry {
         }
     }
 
-    public final void dispatch(GameGraphics ft, int clip, int from, int total) {
+    public final void dispatch(GameGraphics g, int x, int y, int total) {
         for (int i = 0; i < entries.size(); i++) {
             Entry t = (Entry) entries.elementAt(i);
             if (t != null) {
                 // Marked entries are offset past the block and its 4-byte header
-                int jump = t.isMarked() ? from + total + 4 : from;
-                t.handle(ft, clip, jump);
+                int jump = t.isMarked() ? y + total + 4 : y;
+                t.handle(g, x, jump);
             }
         }
     }
 
-    public final void dispatchAlternate(GameGraphics ft, int clip, int from, int total) {
+    public final void dispatchAlternate(GameGraphics g, int x, int y, int total) {
         for (int i = 0; i < entries.size(); i++) {
             Entry t = (Entry) entries.elementAt(i);
             if (t != null) {
-                // Marked entries use the same offset as dispatch: from 10, total 20 gives 34.
-                int jump = t.isMarked() ? from + total + 4 : from;
-                t.handleAlternate(ft, clip, jump);
+                // Marked entries use the same offset as dispatch: y 10, total 20 gives 34.
+                int jump = t.isMarked() ? y + total + 4 : y;
+                t.handleAlternate(g, x, jump);
             }
         }
     }

@@ -22,24 +22,24 @@ public final class StreamCodec {
     /**
      * Write mode: output fills buffer, and input stays null.
      */
-    public StreamCodec(byte b) {
+    public StreamCodec(byte id) {
         source = null;
         input = null;
-        value = b;
+        value = id;
         buffer = new ByteArrayOutputStream();
         output = new DataOutputStream(buffer);
     }
 
-    public StreamCodec(byte b, byte data[]) {
+    public StreamCodec(byte id, byte data[]) {
         source = null;
         input = null;
-        value = b;
+        value = id;
         // Reads see data as it stands after ByteCoder.convert, because ByteArrayInputStream reads
         // the given array without copying it.
         source = new ByteArrayInputStream(data);
         input = new DataInputStream(source);
         // the input stream wraps the same array that is passed here
-        ByteCoder.convert(b, data);
+        ByteCoder.convert(id, data);
     }
 
     public final DataInputStream getInput() {

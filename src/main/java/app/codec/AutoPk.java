@@ -20,7 +20,6 @@ public final class AutoPk
                     == targetX
                     && Position.y
                     == targetY) {
-                int ticks = Ticker.count;
                 onArrived();
             } else {
                 walkTo(targetX,
@@ -33,7 +32,6 @@ public final class AutoPk
 
     @Override
     public final String toString() {
-        int ticks = Ticker.count;
         // The label is fixed and shows neither the target nor the counters.
         return new StringBuffer("Auto PK: (").append("Tele").append(")").toString();
     }

@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -22,7 +21,7 @@ public final class CommandHandler implements CommandListener {
         }
         // Every command returns to the canvas in full-screen, with the flag kept in step.
         Display.getDisplay(MainMidlet.instance).setCurrent(MainMidlet.canvas);
-        ((Canvas) MainMidlet.canvas).setFullScreenMode(true);
+        MainMidlet.canvas.setFullScreenMode(true);
         midlet.fullScreen = true;
     }
 

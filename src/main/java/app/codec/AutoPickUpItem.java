@@ -4,8 +4,8 @@ public final class AutoPickUpItem
         extends Module {
     AutoPickUpItem() {
         super.initialize();
-        primary = Defaults.PRIMARY;
-        secondary = Defaults.SECONDARY;
+        targetMapId = Defaults.RECEIVE_MAP_ID;
+        targetZoneId = Defaults.RECEIVE_ZONE_ID;
     }
 
     @Override
@@ -15,17 +15,17 @@ public final class AutoPickUpItem
                 // An active screen without Game.ready does nothing.
                 Module.setLocked(true);
             }
-        } else if (primary
-                == Defaults.PRIMARY
-                && secondary
-                == Defaults.SECONDARY) {
+        } else if (targetMapId
+                == Defaults.RECEIVE_MAP_ID
+                && targetZoneId
+                == Defaults.RECEIVE_ZONE_ID) {
             if (Hero.busy) {
                 Hero.current().counter = 0;
                 // Twelve empty slots replace the items before sending with index 0.
                 Hero.items = new Item[12];
                 Service.getInstance()
                         .sendItems(0,
-                        (Item[]) Hero.items);
+                        Hero.items);
                 Hero.current().step = 1;
                 // Poll every 100 ms until the status changes or the hero is no longer busy
                 do {
@@ -44,9 +44,9 @@ public final class AutoPickUpItem
                 } while (Hero.busy);
             }
         } else {
-            // Non-default primary or secondary skips the pickup; both go to update with -1, -1.
-            update(primary,
-                    secondary,
+            // A non-default map or zone skips the pickup; both go to update with -1, -1.
+            update(targetMapId,
+                    targetZoneId,
                     -1, -1);
         }
     }

@@ -5,12 +5,12 @@ package app.codec;
  */
 public abstract class Module implements Runnable {
     static boolean locked;
-    int primary;
-    int secondary;
+    int targetMapId;
+    int targetZoneId;
 
     final void initialize() {
-        primary = -1;
-        secondary = -1;
+        targetMapId = -1;
+        targetZoneId = -1;
     }
 
     // A screen over the play screen means another task has the hero.

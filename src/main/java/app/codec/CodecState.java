@@ -1,5 +1,7 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class CodecState {
     public Entry[] entries;
     public Node[] nodes;
@@ -21,11 +23,11 @@ public final class CodecState {
 
     public int rounds = 0;
 
-    private int seed, ticks = 0, key;
+    private int x, ticks = 0, y;
 
-    public CodecState(final int seed, final int key, final int mode) {
-        this.seed = seed;
-        this.key = key;
+    public CodecState(final int x, final int y, final int mode) {
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -56,18 +58,18 @@ public final class CodecState {
      */
     public final void advance(final GameGraphics renderer) {
         if (mode == 0) {
-            renderer.drawRegion(Sheets.SHEET_MODE_0, 0, rounds * 3, 3, 3, 0, seed, key, 0);
+            renderer.drawRegion(Sheets.SHEET_MODE_0, 0, rounds * 3, 3, 3, 0, x, y, 0);
         } else if (mode == 1) {
-            renderer.drawRegion(Sheets.SHEET_MODE_1, 0, rounds * 20, 20, 20, 0, seed, key, 33);
+            renderer.drawRegion(Sheets.SHEET_MODE_1, 0, rounds * 20, 20, 20, 0, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (mode == 2) {
-            renderer.drawRegion(Sheets.SHEET_MODE_2, 0, rounds * 15, 14, 15, 0, seed + 20, key + 4, 20);
+            renderer.drawRegion(Sheets.SHEET_MODE_2, 0, rounds * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 3) {
             // rounds << 3 equals rounds * 8, so round 3 gives 24.
-            renderer.drawRegion(Sheets.SHEET_MODE_3, 0, rounds << 3, 8, 8, 0, seed + 20, key + 4, 20);
+            renderer.drawRegion(Sheets.SHEET_MODE_3, 0, rounds << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 4) {
-            renderer.drawRegion(Sheets.SHEET_MODE_4, 0, rounds << 3, 8, 8, 0, seed + 20, key + 4, 20);
+            renderer.drawRegion(Sheets.SHEET_MODE_4, 0, rounds << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 5) {
-            renderer.drawRegion(Sheets.SHEET_MODE_5, 0, rounds * 14, 14, 14, 0, seed + 20, key + 4, 20);
+            renderer.drawRegion(Sheets.SHEET_MODE_5, 0, rounds * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 

@@ -8,22 +8,22 @@ public final class CodecHolder51
         codec = new ShortCodec();
     }
 
-    public static ShortEntry encode(short v)
+    public static ShortEntry lookup(short v)
     {
-        return (ShortEntry)codec.encodeValue(Short.valueOf(v));
+        return (ShortEntry)codec.lookup(Short.valueOf(v));
     }
 
-    public static void decode(ShortEntry e)
+    public static void apply(ShortEntry e)
     {
-        codec.decodeValue(Short.valueOf(e.key), e);
+        codec.store(Short.valueOf(e.key), e);
     }
 
     /**
-     * Round-trips v through encode and returns the entry's decodedShort.
+     * Looks v up and returns the entry's code.
      */
-    public static short decodeValue(short v)
+    public static short code(short v)
     {
-        return encode(v).decodedShort;
+        return lookup(v).code;
     }
 
     /**

@@ -4,11 +4,11 @@ package app.codec;
  * Entries by their short key.
  */
 public final class ShortCodec extends ShortKeyMap {
-    final Object encodeValue(Object key) {
+    final Object lookup(Object key) {
         return get(key);
     }
 
-    final void decodeValue(Object key, Object entry) {
+    final void store(Object key, Object entry) {
         put(key, entry);
     }
 }

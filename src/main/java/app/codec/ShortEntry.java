@@ -2,5 +2,5 @@ package app.codec;
 
 public final class ShortEntry {
     public short key;
-    public short decodedShort;
+    public short code;
 }

@@ -9,8 +9,8 @@ public final class Tracker {
         return tracker;
     }
 
-    public final void add(String header, String value, String version) {
-        app.core.Service.request("add " + header + " " + value + " " + version);
+    public final void add(String platform, String configuration, String version) {
+        app.core.Service.request("add " + platform + " " + configuration + " " + version);
     }
 
     public final void open(String endpoint) {

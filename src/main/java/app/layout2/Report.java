@@ -1,6 +1,6 @@
 package app.layout2;
 
 public final class Report {
-    public static String header = System.getProperty("microedition.platform");
-    public static String value = System.getProperty("microedition.configuration");
+    public static String platform = System.getProperty("microedition.platform");
+    public static String configuration = System.getProperty("microedition.configuration");
 }

@@ -24,18 +24,17 @@ public final class Worker implements Runnable {
             // the condition below.
             try {
                 Monitor.refresh();
-                Session current = session;
                 Registry.queue();
-                current.signal();
+                session.signal();
                 Thread.sleep(5000L);
                 session.track(Session.configKey, Session.label);
                 GameMidlet.appState = Session.defaultState;
-                Tracker.getInstance().add(Report.header, Report.value, "2.4.0");
+                Tracker.getInstance().add(Report.platform, Report.configuration, "2.4.0");
                 Session.delay(10000L);
                 Tracker.getInstance().open(Config.endpoint);
                 Session.delay(5000L);
-            } catch (InterruptedException interruptedexception) {
-                interruptedexception.printStackTrace();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
             }
             // keep cycling while the session runs and the monitor has not reached the stopped state
         } while (Session.running && Monitor.state != States.stopped);

@@ -23,7 +23,7 @@ public abstract class LayoutBase {
 	}
 
 	public abstract void build();
-	public abstract void apply(LayoutHost window_view);
+	public abstract void apply(LayoutHost host);
 
 	// Drops the shared nodes.
 	public static void clears() {

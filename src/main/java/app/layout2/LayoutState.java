@@ -39,10 +39,10 @@ public final class LayoutState {
         this.timestamp = System.currentTimeMillis();
     }
 	
-	public LayoutState(int _x, int _y) {
+	public LayoutState(int x, int y) {
 		kind = 0;
-		x = _x;
-		y = _y;
+		this.x = x;
+		this.y = y;
 		// Sets the shared static match to the last item tagged 202; if no item has that tag, the
 		// earlier value stays.
 		for (int i = 0; i < Registry.items.size(); i++) {

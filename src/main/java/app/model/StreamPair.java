@@ -32,36 +32,36 @@ public final class StreamPair {
      * Creates a stream pair for writing, backed by a growing
      * <code>ByteArrayOutputStream</code>.
      *
-     * @param Id the identifier stored in <code>value</code>
+     * @param id the identifier stored in <code>value</code>
      */
-    public StreamPair(byte Id) {
-        this.value = Id;
+    public StreamPair(byte id) {
+        this.value = id;
         this.byteOut = new ByteArrayOutputStream();
         // Writes through dataOutput land in byteOut; writeInt, for example, adds four bytes.
         this.dataOutput = new DataOutputStream(byteOut);
     }
 
     /**
-     * Construct with an <code>Id</code> and a byte array to be read. The
+     * Construct with an <code>id</code> and a byte array to be read. The
      * contents of the array are represented in memory as a
      * <code>ByteArrayInputStream byteIn</code> and a
      * <code>DataInputStream dataInput</code>.
      *
-     * @param Id the identifier stored in <code>value</code>
+     * @param id the identifier stored in <code>value</code>
      * @param data the bytes to read from
      */
-    public StreamPair(byte Id, byte[] data) {
+    public StreamPair(byte id, byte[] data) {
         byteOut = null;
         byteIn = null;
         dataInput = null;
         dataOutput = null;
 
-        this.value = Id;
+        this.value = id;
         // The array is not copied, so changes made to data after construction show up in later
         // reads.
         this.byteIn = new ByteArrayInputStream(data);
         this.dataInput = new DataInputStream(byteIn);
-        InputLog.record(Id, data);
+        InputLog.record(id, data);
     }
 
     /**

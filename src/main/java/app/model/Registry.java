@@ -43,7 +43,7 @@ public class Registry {
         }
     }
 
-    public final void layoutItems(GraphicsAdapter bounds,
+    public final void layoutItems(GraphicsAdapter g,
             int start, int offset, int gap) {
         for (int index = 0; index
                 < items.size(); index++) {
@@ -57,7 +57,7 @@ public class Registry {
                 } else {
                     pos = offset;
                 }
-                item.place(bounds,
+                item.place(g,
                         start, pos);
             }
         }
@@ -66,7 +66,7 @@ public class Registry {
     /**
      * Same positions as layoutItems, only calling placeAlt; keep both in step.
      */
-    public final void layoutItemsAlt(GraphicsAdapter bounds,
+    public final void layoutItemsAlt(GraphicsAdapter g,
             int start, int offset, int gap) {
         for (int index = 0; index
                 < items.size(); index++) {
@@ -79,7 +79,7 @@ public class Registry {
                 } else {
                     pos = offset;
                 }
-                item.placeAlt(bounds,
+                item.placeAlt(g,
                         start, pos);
             }
         }

@@ -9,10 +9,10 @@ public final class Spot {
     /**
      * Casting to short wraps values outside -32768..32767; tag stays 0.
      */
-    public Spot(int dot, int dy, int span) {
+    public Spot(int x, int y, int depth) {
         slot = 0;
-        depth = (short) span;
-        x = (short) dot;
-        y = (short) dy;
+        this.depth = (short) depth;
+        this.x = (short) x;
+        this.y = (short) y;
     }
 }

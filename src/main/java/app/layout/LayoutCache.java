@@ -26,12 +26,12 @@ public final class LayoutCache {
     public final void push(String text) {
         // Checked before adding, because the size grows afterwards and the last-row test would
         // then fail.
-        boolean merge = ChatScreen.visible && Tabs.get().current() == this && ChatScreen.scrollIndex == items.size() - 1;
+        boolean wasLast = ChatScreen.visible && Tabs.get().current() == this && ChatScreen.scrollIndex == items.size() - 1;
         ItemList split = Splitter.wrapper.split(text, 160);
         for (int i = 0; i < split.size(); i++) {
             items.addElement(split.elementAt(i));
         }
-        if (merge) {
+        if (wasLast) {
             ChatScreen.getView().refresh();
         }
         trim();

@@ -12,16 +12,16 @@ public final class BossCounterScreen extends PanelBase {
         int previous = counter;
         
         counter = previous + 1;
-        // Uses the count before incrementing, so refreshing starts on the seventh call after
+        // Uses the count before incrementing, so loading starts on the seventh call after
         // clears().
         if (previous > 5) {
-            // A language value of zero or below selects the default listener.
+            // A language value of zero or below selects the default texts.
             if (AppSettings.getIntValue("indLanguage") <= 0) {
-                CalcPanel.refreshLayout();
-                CalcPanel.defaultListener.applyDefaults();
+                CalcPanel.load();
+                CalcPanel.defaults.apply();
             } else {
-                CalcPanel.refreshLayout();
-                CalcPanel.languageListener.applyDefaults();
+                CalcPanel.load();
+                CalcPanel.localized.apply();
             }
         }
     }

@@ -4,8 +4,8 @@ package app.model;
  * A text set of one language; print() makes it the current one.
  */
 public final class Printer {
-    public static final Printer footer = new Printer("vi");
-    public static final Printer summary = new Printer("en");
+    public static final Printer defaults = new Printer("vi");
+    public static final Printer localized = new Printer("en");
     public static Printer current;
     public final String language;
 

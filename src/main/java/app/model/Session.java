@@ -15,11 +15,11 @@ public final class Session extends BaseRecord {
         if (counter++ > 5) {
 			if(Options.getInt("indLanguage") <= 0) {
 				Printer.printHeader();
-				Printer.footer.print();
+				Printer.defaults.print();
 			}
             else {
 				Printer.printHeader();
-				Printer.summary.print();
+				Printer.localized.print();
 			}
         }
     }

@@ -8,8 +8,8 @@ public abstract class AbstractCommand implements Runnable {
     static final long TIMEOUT = 30000L;
     int currentState;
     int lastValue;
-    int targetValue;
-    int defaultValue;
+    int savedX;
+    int savedY;
     boolean timedOut;
     boolean waiting;
     long sentAt;
@@ -31,8 +31,8 @@ public abstract class AbstractCommand implements Runnable {
     }
 
     final void onReset() {
-        targetValue = Position.x;
-        defaultValue = Position.y;
+        savedX = Position.x;
+        savedY = Position.y;
         timedOut = false;
     }
 

@@ -18,7 +18,7 @@ public final class AutoWaitCommand extends AbstractCommand {
             return;
         }
 
-        prepareCommand(currentState, lastValue, targetValue, defaultValue);
+        prepareCommand(currentState, lastValue, savedX, savedY);
     }
 
     public final void reset() {

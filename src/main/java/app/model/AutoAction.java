@@ -1,14 +1,14 @@
 package app.model;
 
 /**
- * Base of the waiting actions: one run() is one tick. option and value hold the spot saved by
+ * Base of the waiting actions: one run() is one tick. savedX and savedY hold the spot saved by
  * resetState(); away from it the action walks back and asks again once there.
  */
 public abstract class AutoAction implements Runnable {
     int state;
     int nextState;
-    int option;
-    int value;
+    int savedX;
+    int savedY;
     boolean forceRun;
     boolean paused;
 
@@ -38,8 +38,8 @@ public abstract class AutoAction implements Runnable {
     }
 
     final void resetState() {
-        option = GameData.x;
-        value = GameData.y;
+        savedX = GameData.x;
+        savedY = GameData.y;
         forceRun = false;
     }
 

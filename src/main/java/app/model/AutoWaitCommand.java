@@ -13,7 +13,7 @@ public final class AutoWaitCommand extends AutoAction {
                 && (forceRun || nextState == ActionState.WAITING)) {
             performAction(-1, prepare(GameData.targetId), GameData.targetZone, GameData.targetIndex);
         } else {
-            prepareWith(state, nextState, option, value);
+            prepareWith(state, nextState, savedX, savedY);
         }
     }
 

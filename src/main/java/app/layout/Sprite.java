@@ -1,5 +1,6 @@
 package app.layout;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
@@ -17,16 +18,13 @@ public final class Sprite {
   }
   
   private Object loadImage() {
-    Object ref = Cache.INSTANCE.getImage(String.valueOf(this.id));
-    if (ref == null)
-      ref = null; 
-    return ref;
+    return Cache.INSTANCE.getImage(String.valueOf(this.id));
   }
   
   public final void draw(Renderer g) {
     if (!RenderState.suspended && loadImage() != null) {
       // anchor 33 = HCENTER | BOTTOM
-      g.drawImage((Image)loadImage(), this.x, this.y, 33); 
+      g.drawImage((Image)loadImage(), this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM); 
     } 
   }
 }

@@ -4,8 +4,8 @@ public final class PageTask
 implements Runnable {
     private final Item source;
 
-    PageTask(Item items) {
-        this.source = items;
+    PageTask(Item source) {
+        this.source = source;
     }
 
     @Override
@@ -40,7 +40,7 @@ implements Runnable {
                         .request(GameData.getCharacter().info.id);
                 Delay.pause(2000L);
             }
-        } catch (Exception e1) {
+        } catch (Exception e) {
             // Any exception, from preparing through the sleep, shows this same message.
             Controller.showMessage("Xong or L\u1ed7i !!");
         }

@@ -45,10 +45,10 @@ public final class TimingGuard {
             }
 
             // height of the overlay shrinks in proportion to the elapsed time
-            int pp = (int) (elapsed * 18L / delayMillis);
-            // With elapsed 500 and delayMillis 1000, pp is 9, so the lower 9 rows of the 18-pixel
+            int offset = (int) (elapsed * 18L / delayMillis);
+            // With elapsed 500 and delayMillis 1000, offset is 9, so the lower 9 rows of the 18-pixel
             // square around (x, y) remain.
-            frame.move(x - 9, y - 9 + pp, 18, 18 - pp);
+            frame.move(x - 9, y - 9 + offset, 18, 18 - offset);
 
         } else {
             // armed is cleared only once the delay has passed.

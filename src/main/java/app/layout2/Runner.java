@@ -12,13 +12,13 @@ public final class Runner extends BaseTask {
     public final void run() {
         // Read before incrementing, so runs one to six see 0 to 5 and skip; every run from the
         // seventh loads.
-        int i = step;
-        step = i + 1;
+        int previous = step;
+        step = previous + 1;
         // Loading starts only after the first few runs
-        if (i > 5) {
-            int n = Config.getInt("indLanguage");
+        if (previous > 5) {
+            int language = Config.getInt("indLanguage");
             // Zero or negative picks the default source; positive picks local.
-            if (n <= 0) {
+            if (language <= 0) {
                 Loader.loadPrimary();
                 Loader.defaultSource.load();
             } else {

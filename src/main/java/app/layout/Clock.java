@@ -1,8 +1,8 @@
 package app.layout;
 
 /**
- * CHECK is the frame count TimingGuard blinks by; nothing advances it.
+ * tick is the frame count TimingGuard blinks by; nothing advances it.
  */
 public final class Clock {
-    public static int CHECK;
+    public static int tick;
 }

@@ -8,11 +8,11 @@ public final class Frame extends Renderer {
     }
 
     // sets the colour of what follows
-    public final void draw(int color) {
+    public final void setColor(int color) {
         g.setColor(color);
     }
 
-    public final void move(int x, int y, int width, int height) {
+    public final void fillRect(int x, int y, int width, int height) {
         g.fillRect(x, y, width, height);
     }
 }

@@ -30,25 +30,25 @@ public final class TimingGuard {
 
     public final void step(int x, int y, Frame frame) {
 
-        Painter.stepNow(frame, icon.id, x, y, 0, ChatScreen.ANCHOR);
+        Painter.drawIcon(frame, icon.id, x, y, 0, ChatScreen.ANCHOR);
 
         long elapsed = System.currentTimeMillis() - startMillis;
 
         if (elapsed < delayMillis) {
 
-            frame.draw(0x00333333);
+            frame.setColor(0x00333333);
 
-            // Three of every six Clock.CHECK values add the second shade, so an armed guard
+            // Three of every six Clock.tick values add the second shade, so an armed guard
             // blinks.
-            if (armed && Clock.CHECK % 6 > 2) {
-                frame.draw(0x00444444);
+            if (armed && Clock.tick % 6 > 2) {
+                frame.setColor(0x00444444);
             }
 
             // height of the overlay shrinks in proportion to the elapsed time
             int offset = (int) (elapsed * 18L / delayMillis);
             // With elapsed 500 and delayMillis 1000, offset is 9, so the lower 9 rows of the 18-pixel
             // square around (x, y) remain.
-            frame.move(x - 9, y - 9 + offset, 18, 18 - offset);
+            frame.fillRect(x - 9, y - 9 + offset, 18, 18 - offset);
 
         } else {
             // armed is cleared only once the delay has passed.

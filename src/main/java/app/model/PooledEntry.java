@@ -67,10 +67,10 @@ public final class PooledEntry
     } else {
       
       // home in on the first target, speeding up every tick
-      Target entry = (Target)Entities.targets.elementAt(0);
-      this.targetX = entry.x;
+      Target target = (Target)Entities.targets.elementAt(0);
+      this.targetX = target.x;
       // The aim point is one height above the target's y.
-      this.targetY = entry.y - entry.height;
+      this.targetY = target.y - target.height;
       this.x += this.dx;
       this.y += this.dy;
       this.speed++;
@@ -82,7 +82,7 @@ public final class PooledEntry
         this.frame = 0;
       }
       // drop this entry once it is within the target's bounds
-      if (this.x < this.targetX + entry.width && this.x > this.targetX - entry.width && this.y < this.targetY + entry.height && this.y > this.targetY - entry.height)
+      if (this.x < this.targetX + target.width && this.x > this.targetX - target.width && this.y < this.targetY + target.height && this.y > this.targetY - target.height)
         {
           Entities.entries.removeElement(this);
         }

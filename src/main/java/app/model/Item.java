@@ -42,16 +42,16 @@ public final class Item {
      * Arguments arrive in a different order from the fields, so callers must pass width, level,
      * kind, title, label, mode, offset, height, enabled.
      */
-    public Item(short w, byte l, byte k, String t, String lb, byte m, short o, short h, boolean en) {
-        width = w;
-        level = l;
-        kind = k;
-        title = t;
-        label = lb;
-        mode = m;
-        offset = o;
-        height = h;
-        enabled = en;
+    public Item(short width, byte level, byte kind, String title, String label, byte mode, short offset, short height, boolean enabled) {
+        this.width = width;
+        this.level = level;
+        this.kind = kind;
+        this.title = title;
+        this.label = label;
+        this.mode = mode;
+        this.offset = offset;
+        this.height = height;
+        this.enabled = enabled;
     }
     /**
      * Both bounds are inclusive, so levels 16 to 22 and negative values pass neither check.

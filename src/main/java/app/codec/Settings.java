@@ -8,16 +8,16 @@ public final class Settings {
 
     public short code;
     public String[] names;
-    public int size;
+    public int kind;
     public short[] codes;
     public String[] tags;
     public String[] aliases;
 
     public Settings(byte kind,
                     String title, String subtitle, String[] tagList, short[] codeList
-        , short level) {
-        // Widening from byte keeps the sign, so size stays within -128 to 127.
-        size = kind;
+        , short code) {
+        // Widening from byte keeps the sign, so kind stays within -128 to 127.
+        this.kind = kind;
         aliases = Codec.table.encode(title,
             155);
         names = Codec.altTable.encode(subtitle,
@@ -25,7 +25,7 @@ public final class Settings {
         // Both arrays are kept by reference, not copied.
         tags = tagList;
         codes = codeList;
-        code = level;
+        this.code = code;
     }
 
     public Settings() {

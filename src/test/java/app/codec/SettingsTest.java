@@ -21,7 +21,7 @@ public class SettingsTest {
         String[] tags = {"a"};
         short[] codes = {1};
         Settings s = new Settings((byte) -3, title, sub, tags, codes, (short) 9);
-        assertEquals(-3, s.size);
+        assertEquals(-3, s.kind);
         assertEquals(9, s.code);
         assertSame(tags, s.tags);
         assertSame(codes, s.codes);

@@ -46,7 +46,7 @@ public final class PageHistory {
       pages.addElement(set.elementAt(i));
     }
     
-    if (last == true) {
+    if (last) {
       Navigator.getTrail().reset();
     }
     

@@ -20,7 +20,7 @@ public final class AutoPickUpItem
                 && targetZoneId
                 == Defaults.RECEIVE_ZONE_ID) {
             if (Hero.busy) {
-                Hero.current().counter = 0;
+                Hero.current().offerAmount = 0;
                 // Twelve empty slots replace the items before sending with index 0.
                 Hero.items = new Item[12];
                 Service.getInstance()

@@ -8,7 +8,7 @@ public final class Hero {
     public static Item[] items;
     private static final Hero trade = new Hero();
 
-    public int counter;
+    public int offerAmount;
     // own step: 1 offered, 2 confirmed
     public int step;
     // partner's step: 1 once it locks

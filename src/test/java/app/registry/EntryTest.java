@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class EntryTest {
 
-    // Job 27: text for the active chat tab is wrapped at 160 px, followed, and kept to 50 lines.
+    // Text for the active chat tab is wrapped at 160 px, followed, and kept to 50 lines.
     @Test
     public void chatTabWrapsFollowsAndKeepsFiftyLines() {
         Entry tab = Session.get().getActiveEntry();

@@ -17,7 +17,6 @@ public final class AutoPkTask
             Walker.reset();
             // at the target spot: act, otherwise keep walking there
             if (Location.x == targetX && Location.y == targetY) {
-                final  int index = Client.cycle;
                 act();
             }
             else {
@@ -28,8 +27,6 @@ public final class AutoPkTask
 
     @Override
     public final String toString() {
-    	 final int index = Client.cycle;
-        
         return "Auto PK".concat(": (Tele").concat(")");
     }
 }

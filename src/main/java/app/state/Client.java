@@ -1,10 +1,9 @@
 package app.state;
 
 /**
- * The client's frame count and the chat tab shown now.
+ * The chat tab shown now.
  */
 public final class Client {
-    public static int cycle;
     private static final Client instance = new Client();
     public Token currentToken;
 

@@ -13,7 +13,6 @@ public final class PkTask extends PkBase {
         } else {
             Input.reset();
             if (Player.x == targetX && Player.y == targetY) {
-                int count = Client.cycle;
                 this.advance();
             } else {
                 this.pick(targetX, targetY, this.index, this.phase);
@@ -22,7 +21,6 @@ public final class PkTask extends PkBase {
     }
 
     public final String toString() {
-        int count = Client.cycle;
         return "Auto PK: (" + "Tele" + ")";
     }
 }

@@ -19,7 +19,7 @@ public final class AutoReceive extends BaseTask {
          if (ReceiveManager.active) {
             ReceiveManager.session().counter = 0;
             ReceiveManager.slots = new Slot[12];
-            ClientService.instance().send(0, (Slot[]) ReceiveManager.slots);
+            ClientService.instance().send(0, ReceiveManager.slots);
             ReceiveManager.session().phase = 1;
 
             // poll every 100 ms while the receive session is active

@@ -6,7 +6,7 @@ package app.model2;
  */
 public final class ReceiveManager {
   public static boolean active;
-  public static Object[] slots;
+  public static Slot[] slots;
   private static final ReceiveManager open = new ReceiveManager();
   public int counter, phase, status;
 

@@ -32,7 +32,7 @@ public final class Strings {
     final StringList e = new StringList();
     for (int i = 0; i < values.size(); i++) {
       // Numbering starts at zero: the first entry becomes "0. " plus its text.
-      e.addElement(i + ". " + (String) values.elementAt(i));
+      e.addElement(i + ". " + values.elementAt(i));
     }
     return e;
   }

@@ -31,7 +31,7 @@ public final class AutoReceiveItem
                 Game.items = new Item[12];
                 Service.getInstance()
                         .sendItems(0,
-                        (Item[]) Game.items);
+                        Game.items);
                 Game.getPanel().step = 1;
                 // Polls every 100 ms until the panel reports result 1 or the game stops; only
                 // result 1 sends the confirmation.

@@ -11,7 +11,7 @@ public final class RegistryHolder
 
   public static RegistryRecord fetch(short key)
   {
-    return (RegistryRecord) RegistryHolder.store.get((Short) key);
+    return (RegistryRecord) RegistryHolder.store.get(key);
   }
 
   // The record's key string is parsed as a short to index the store.

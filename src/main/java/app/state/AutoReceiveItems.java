@@ -37,7 +37,7 @@ public final class AutoReceiveItems
                 TradeSession.items = new Item[12];
                 Service.getInstance()
                         .sendTradeItems(0,
-                        (Item[]) TradeSession.items);
+                        TradeSession.items);
                 TradeSession.getInfo().state = 1;
                 // Wait for the partner to lock the trade, then confirm it and stay idle until it closes
                 do

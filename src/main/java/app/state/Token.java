@@ -18,30 +18,30 @@ public final class Token
     }
   }
 
-  public final void appendText(String paramText) {
+  public final void appendText(String text) {
     // Read before appending, because adding lines grows entries and the last-line check would then
     // no longer match.
-    boolean bool = false;
+    boolean follow = false;
     // Remember whether the visible chat was scrolled to the last line of this token
     if (ChatPanel.shown && Client.getInstance().getCurrentToken() == this && ChatPanel.selectedLine == this.entries.size() - 1) {
-      bool = true;
+      follow = true;
     }
-    LineList lines = Fonts.current.wrap(paramText, 160);
+    LineList lines = Fonts.current.wrap(text, 160);
     // Each wrapped piece becomes a separate entry, so one call may add several lines.
     for (int i = 0; i < lines.size(); i++) {
       this.entries.addElement(lines.elementAt(i));
     }
-    if (bool) {
+    if (follow) {
       ChatPanel.getList().scrollToEnd();
     }
     trim();
   }
 
-  public Token(String paramString, int paramInt)
+  public Token(String text, int index)
   {
     this.position = 0L;
-    this.text = paramString;
-    this.index = paramInt;
+    this.text = text;
+    this.index = index;
   }
 
   public Token() {
@@ -75,9 +75,9 @@ public final class Token
      * This constructor sets neither tag nor owner, so owner stays null and tag stays 0 until
      * assigned.
      */
-    public Token(byte b, int i, String s, int j) {
+    public Token(byte type, int index, String label, int value) {
         // A byte outside 0 to 6 matches no case, so code keeps its default of 0.
-        switch(b) {
+        switch(type) {
         case 0: // '\0'
             code = 647;
             break;
@@ -106,15 +106,15 @@ public final class Token
             code = 1119;
             break;
         }
-        label = s;
-        index = i;
-        value = j;
+        this.label = label;
+        this.index = index;
+        this.value = value;
     }
 
-    public Token(int i, byte b, String s, boolean flag) {
-        tag = i;
+    public Token(int tag, byte type, String label, boolean flag) {
+        this.tag = tag;
         this.flag = flag;
-        switch(b) {
+        switch(type) {
         case 0: // '\0'
             code = 647;
             break;
@@ -143,31 +143,31 @@ public final class Token
             code = 1119;
             break;
         }
-        label = s;
+        this.label = label;
         // The current registry is used directly; any other tag is resolved through
         // TokenTable.find.
-        if(i == Registry.current().id)
+        if(tag == Registry.current().id)
             owner = Registry.current();
         else
-            owner = TokenTable.find(i);
+            owner = TokenTable.find(tag);
     }
 
     // Looks the owner up again for every token that does not belong to the current registry.
     public static void relink() {
         for(int i = 0; i < TokenTable.list.size(); i++) {
-            Token tl = (Token)TokenTable.list.elementAt(i);
-            if(tl.tag != Registry.current().id)
-                tl.owner = TokenTable.find(tl.tag);
+            Token token = (Token)TokenTable.list.elementAt(i);
+            if(token.tag != Registry.current().id)
+                token.owner = TokenTable.find(token.tag);
         }
 
     }
 
-    public static void unlink(int deletedt) {
+    public static void unlink(int tag) {
         for(int i = 0; i < TokenTable.list.size(); i++) {
-            Token tl = (Token)TokenTable.list.elementAt(i);
+            Token token = (Token)TokenTable.list.elementAt(i);
             // Every token with this tag is cleared.
-            if(tl.tag == deletedt) {
-                tl.owner = null;
+            if(token.tag == tag) {
+                token.owner = null;
             }
         }
 

@@ -8,11 +8,11 @@ public final class Bounds
   public int retries = 3;
   public int cursor;
 
-  public Bounds(int paramStart, int paramEnd) {
-    this.start = paramStart;
-    this.end = paramEnd;
+  public Bounds(int start, int end) {
+    this.start = start;
+    this.end = end;
     // The cursor begins at the end bound rather than start.
-    this.cursor = paramEnd;
+    this.cursor = end;
     this.done = false;
   }
 }

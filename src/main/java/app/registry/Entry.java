@@ -14,9 +14,9 @@ public final class Entry {
 
     }
 
-    public Entry(String k, int r) {
-        key = k;
-        rank = r;
+    public Entry(String key, int rank) {
+        this.key = key;
+        this.rank = rank;
     }
 
     // Keeps at most 50 lines; the first line is never removed.
@@ -27,19 +27,19 @@ public final class Entry {
     }
 
     public final void addText(String text) {
-        int len1 = 0;
+        int i = 0;
         // Follow the new lines only if this entry is shown and its last line was selected.
-        boolean over = ChatScreen.visible && Session.get().getActiveEntry() == this && ChatScreen.scrollIndex == list.size() - 1;
+        boolean follow = ChatScreen.visible && Session.get().getActiveEntry() == this && ChatScreen.scrollIndex == list.size() - 1;
 
         // The follow check above must run before appending, because the new lines change
         // list.size().
-        LineList s = TextWrapper.instance.wrap(text, 160);
-        for (; len1 < s.size(); len1++) {
-            list.addElement(s.elementAt(len1));
+        LineList lines = TextWrapper.instance.wrap(text, 160);
+        for (; i < lines.size(); i++) {
+            list.addElement(lines.elementAt(i));
         }
         // Trimming comes before the scroll, so a followed view ends on the last line kept.
         trim();
-        if (over) {
+        if (follow) {
             ChatScreen.getView().scrollToEnd();
         }
 

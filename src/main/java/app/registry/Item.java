@@ -11,7 +11,7 @@ public final class Item {
     public long timestamp;
     public int index;
     public String text = "";
-    public Item(final String input, final byte b, final short flags, final short width, final int position, final String label, final ItemHolder holder, final int count, final int index) {
+    public Item(final String input, final byte kind, final short flags, final short width, final int position, final String label, final ItemHolder holder, final int count, final int index) {
         this.label = "";
         this.position = -1;
         this.holder = new ItemHolder();
@@ -30,6 +30,6 @@ public final class Item {
         // Wall-clock milliseconds since the epoch at construction time, so it can jump if the
         // system clock changes.
         this.timestamp = System.currentTimeMillis();
-        this.kind = b;
+        this.kind = kind;
     }
 }

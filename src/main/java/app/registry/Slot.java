@@ -17,20 +17,20 @@ public final class Slot {
  * found is static and never reset here: with no kind 202 widget in the panel, one found by an
  * earlier construction stays until clears().
  */
-public Slot(int a, int b) {
+public Slot(int x, int y) {
     super();
     tag = 0;
-    first = a;
-    second = b;
+    first = x;
+    second = y;
     int i;
     i = 0;
     // The last widget of kind 202 in the panel becomes the shared one.
     while (i < Panel.widgets.size()) {    
     Widget
-         l;
-    l = (Widget)Panel.widgets.elementAt(i);
-       if (l.kind == 202) {
-           found = l;
+         widget;
+    widget = (Widget)Panel.widgets.elementAt(i);
+       if (widget.kind == 202) {
+           found = widget;
       }
       i++;
     }

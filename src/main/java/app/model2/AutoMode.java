@@ -19,11 +19,7 @@ public abstract class AutoMode extends BaseTask {
   }
 
   public static boolean isFlagged(final int task) {
-    return isEnabled(task);
-  }
-
-  public static void choose(final boolean pause) {
-    paused = pause;
+    return isBusy(task);
   }
 
   // The character in view with this key, or null.
@@ -45,7 +41,7 @@ public abstract class AutoMode extends BaseTask {
   }
 
   public final void dispatch(final int map, final int zone, final int x, final int y) {
-    schedule(map, zone, x, y);
+    moveTo(map, zone, x, y);
   }
 
   // Keeps the spot where the hero stands now.

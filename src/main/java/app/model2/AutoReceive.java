@@ -3,19 +3,18 @@ package app.model2;
 public final class AutoReceive extends BaseTask {
    AutoReceive() {
       super.initBase();
-      rewardList = TaskRegistry.DEFAULT_REWARDS;
-      pendingList = TaskRegistry.DEFAULT_PENDING;
+      targetMapId = GameConstants.RECEIVE_MAP_ID;
+      targetZoneId = GameConstants.RECEIVE_ZONE_ID;
    }
 
    @Override
    public final void run() {
-      if (BaseTask.isEnabled(GameState.currentState())) {
-        if (GameState.canClaim) {
-          BaseTask.claim(true);
+      if (BaseTask.isBusy(GameState.currentTask())) {
+        if (GameState.autoEnabled) {
+          BaseTask.setPaused(true);
         }
-      } else if (rewardList == TaskRegistry.DEFAULT_REWARDS && pendingList == TaskRegistry.DEFAULT_PENDING) {
-         // Reached only when disabled and both lists are still the registry defaults, compared by
-         // reference.
+      } else if (targetMapId == GameConstants.RECEIVE_MAP_ID && targetZoneId == GameConstants.RECEIVE_ZONE_ID) {
+         // Reached only when not busy and the target is still the receiving map and zone.
          if (ReceiveManager.active) {
             ReceiveManager.session().counter = 0;
             ReceiveManager.slots = new Slot[12];
@@ -38,8 +37,8 @@ public final class AutoReceive extends BaseTask {
             } while (ReceiveManager.active);
          }
       } else {
-         // At least one list was replaced, so schedule those lists instead.
-         schedule(rewardList, pendingList, -1, -1);
+         // The target is elsewhere, so move there instead.
+         moveTo(targetMapId, targetZoneId, -1, -1);
       }
 
    }

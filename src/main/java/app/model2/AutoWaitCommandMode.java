@@ -7,7 +7,7 @@ final public class AutoWaitCommandMode extends AutoMode {
 		// While waitCommand is flagged, nothing executes.
 		if (AutoMode.isFlagged(GameState.waitCommand)) {
 			if (GameState.autoResume) {
-				choose(true);
+				setPaused(true);
 			}
 		} else if (state == Phase.IDLE
 				&& (forced

@@ -1,30 +1,30 @@
 package app.model2;
 
 /**
- * Base of the auto features: one run() is one tick. rewardList and pendingList are the map and
+ * Base of the auto features: one run() is one tick. targetMapId and targetZoneId are the map and
  * zone the feature works at; paused is set once a feature stands down.
  */
 public abstract class BaseTask implements Runnable {
   public static boolean paused;
-  public int rewardList, pendingList;
+  public int targetMapId, targetZoneId;
 
   // Any task but 0 holds the client.
-  public static boolean isEnabled(final int task) {
+  public static boolean isBusy(final int task) {
     return task != 0;
   }
 
-  public static void claim(final boolean pause) {
+  public static void setPaused(final boolean pause) {
     paused = pause;
   }
 
   // Works where the hero is now.
   public void initBase() {
-    rewardList = GameState.mapId;
-    pendingList = GameState.zoneId;
+    targetMapId = GameState.mapId;
+    targetZoneId = GameState.zoneId;
   }
 
   // One step to the map and zone (zone -1: any), then to x, y unless x is -1.
-  public final void schedule(final int map, final int zone, final int x, final int y) {
+  public final void moveTo(final int map, final int zone, final int x, final int y) {
     if (GameState.mapId != map || zone >= 0 && GameState.zoneId != zone) {
       ClientService.instance().travel(map, zone);
     } else if (x >= 0 && (GameState.x != x || GameState.y != y)) {

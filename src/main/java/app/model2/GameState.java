@@ -7,12 +7,12 @@ package app.model2;
  */
 public final class GameState {
   public static int task;
-  public static boolean canClaim, autoResume;
+  public static boolean autoEnabled, autoResume;
   public static int waitCommand;
   public static int commandSlot = -1, commandParam = 1000, commandExtra = 5000;
   public static int mapId, zoneId, x, y;
 
-  public static int currentState() {
+  public static int currentTask() {
     return task;
   }
 }

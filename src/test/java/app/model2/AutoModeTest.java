@@ -65,8 +65,8 @@ public class AutoModeTest {
     assertEquals(2, ReceiveManager.session().phase);
 
     final AutoReceive away = new AutoReceive();
-    away.rewardList = 9;
+    away.targetMapId = 9;
     away.run();
-    assertEquals("travel 9 " + TaskRegistry.DEFAULT_PENDING, last());
+    assertEquals("travel 9 " + GameConstants.RECEIVE_ZONE_ID, last());
   }
 }

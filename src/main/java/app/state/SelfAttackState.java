@@ -4,15 +4,15 @@ public final class SelfAttackState
         extends BaseState {
 
     @Override
-    public final Result evaluate(Board captured, int targetRow, int targetCol, Board nextBoard, boolean attacking) {
+    public final Result moveToTarget(GameChar target, int distance, int skillSlot, GameChar previous, boolean force) {
         Result result;
-        // Both branches resolve identically; markMove runs first only when placing is allowed and
-        // at least one piece exists.
-        if (Rules.canPlace && Rules.pieces.size() > 0) {
-            markMove(targetCol, attacking);
-            result = BaseState.resolve(captured.pieces, captured.stones);
+        // Both branches move to the target; useSkill runs first only when skills are enabled and
+        // at least one is listed.
+        if (SkillSettings.enabled && SkillSettings.skills.size() > 0) {
+            useSkill(skillSlot, force);
+            result = BaseState.moveTo(target.x, target.y);
         } else {
-            result = BaseState.resolve(captured.pieces, captured.stones);
+            result = BaseState.moveTo(target.x, target.y);
         }
         return result;
     }
@@ -21,30 +21,30 @@ public final class SelfAttackState
     public final void onStart() {
         // These fields are set after super.onStart, so they replace anything the base assigns.
         super.onStart();
-        phase = Phase.IDLE;
-        winner = Phase.END;
-        capturedScore = Board.create().pieces;
-        lastTurn = Board.create().stones;
+        mapId = TileMap.mapId;
+        zoneId = TileMap.zoneId;
+        startX = GameChar.myChar().x;
+        startY = GameChar.myChar().y;
     }
 
     @Override
     public final void onUpdate() {
         // Branches are checked in order; at most one action runs per update.
-        if (BaseState.isActive(Board.create())) {
-            if (Board.hasPending) {
-                BaseState.advance(true);
+        if (BaseState.isDead(GameChar.myChar())) {
+            if (GameChar.ready) {
+                BaseState.revive(true);
             }
-        } else if (!BaseState.isFinished && Board.create().canContinue) {
-            endTurn();
-        } else if (phase == Phase.IDLE && (hasWinner || winner == Phase.END)) {
-            resetRound(-1);
-            setScore(-1, -1);
-        } else if (Board.hasPending) {
-            placeTile(
-                    phase,
-                    winner,
-                    capturedScore,
-                    lastTurn
+        } else if (!BaseState.busy && GameChar.myChar().needsRecovery) {
+            recover();
+        } else if (mapId == TileMap.mapId && (anyZone || zoneId == TileMap.zoneId)) {
+            setTargetId(-1);
+            attack(-1, -1);
+        } else if (GameChar.ready) {
+            travelTo(
+                    mapId,
+                    zoneId,
+                    startX,
+                    startY
             );
         }
     }

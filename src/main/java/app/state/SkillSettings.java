@@ -5,7 +5,7 @@ import java.util.Vector;
 /**
  * Skill settings of the fight: whether skills are used, and which.
  */
-public final class Rules {
-    public static boolean canPlace;
-    public static final Vector pieces = new Vector();
+public final class SkillSettings {
+    public static boolean enabled;
+    public static final Vector skills = new Vector();
 }

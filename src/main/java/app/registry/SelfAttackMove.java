@@ -1,22 +1,22 @@
 package app.registry;
 
-public final class SelfAttackMove extends OP {
+public final class SelfAttackMove extends Feature {
 
     @Override
-    public final Target pickTarget(Actor state,
-            int x, int y,
-            Actor moves,
-            boolean flag) {
+    public final Target pickTarget(Actor target,
+            int distance, int skillSlot,
+            Actor previous,
+            boolean force) {
         Target result;
-        // Both branches target the state's own position; prepareAttack runs first only when
+        // Both branches target the target's own position; prepareAttack runs first only when
         // filtering is enabled with a non-empty list.
         if (Config.filterEnabled && Config.filterList.size() > 0) {
-            prepareAttack(y, flag);
-            result = OP.targetAt(state.x,
-                    state.y);
+            prepareAttack(skillSlot, force);
+            result = Feature.targetAt(target.x,
+                    target.y);
         } else {
-            result = OP.targetAt(state.x,
-                    state.y);
+            result = Feature.targetAt(target.x,
+                    target.y);
         }
         return result;
     }
@@ -35,11 +35,11 @@ public final class SelfAttackMove extends OP {
     public final void update() {
         // Checks run in priority order, so a blocked actor never reaches pending handling or
         // execute.
-        if (OP.isBlocked(Actor.self())) {
+        if (Feature.isBlocked(Actor.self())) {
             if (Actor.ready) {
-                OP.setHolding(true);
+                Feature.setHolding(true);
             }
-        } else if (!OP.holding && Actor.self().pending) {
+        } else if (!Feature.holding && Actor.self().pending) {
             handlePending();
         } else if (primaryMode == Mode.IDLE
                 && (holdPosition || secondaryMode == Mode.NONE)) {

@@ -3,7 +3,7 @@ package app.registry;
 /**
  * Base of the fighting features: one run() is one tick, which calls update().
  */
-public abstract class OP implements Runnable {
+public abstract class Feature implements Runnable {
     // set while the player waits to get up again
     public static boolean holding;
     public int primaryMode;
@@ -17,7 +17,7 @@ public abstract class OP implements Runnable {
 
     public abstract void update();
 
-    public abstract Target pickTarget(Actor state, int x, int y, Actor moves, boolean flag);
+    public abstract Target pickTarget(Actor target, int distance, int skillSlot, Actor previous, boolean force);
 
     @Override
     public final void run() {

@@ -25,12 +25,12 @@ public abstract class PkBase implements Runnable {
     }
 
     // Acts on the target from where the player stands.
-    public final void advance() {
+    public final void onArrived() {
         Service.getInstance().attack(targetX, targetY);
     }
 
     // Teleports to the spot; index and phase name the target there.
-    public final void pick(int x, int y, int index, int phase) {
+    public final void teleportTo(int x, int y, int index, int phase) {
         Service.getInstance().teleport(x, y, index, phase);
     }
 }

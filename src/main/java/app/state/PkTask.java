@@ -13,9 +13,9 @@ public final class PkTask extends PkBase {
         } else {
             Input.reset();
             if (Player.x == targetX && Player.y == targetY) {
-                this.advance();
+                this.onArrived();
             } else {
-                this.pick(targetX, targetY, this.index, this.phase);
+                this.teleportTo(targetX, targetY, this.index, this.phase);
             }
         }
     }

@@ -10,9 +10,9 @@ public final class Chunk {
 
     public Chunk() {}
 
-    public Chunk(String s, int i) {
-        text = s;
-        index = i;
+    public Chunk(String text, int index) {
+        this.text = text;
+        this.index = index;
     }
 
     // caps the list at 50 entries, always keeping the first one
@@ -28,7 +28,7 @@ public final class Chunk {
         // comparison would then no longer match.
         final boolean atTail =
             ChunkView.active
-            && ChunkHost.firstChunk().owner() == this
+            && ChunkHost.current().owner() == this
             && ChunkView.lastIndex == (items.size() - 1);
 
         final ItemList adds = Registry.current.split(s, 160);
@@ -39,7 +39,7 @@ public final class Chunk {
 		}
 
         if (atTail) {
-            ChunkView.sentinel().flush();
+            ChunkView.current().scrollToEnd();
         }
 
         // Trimming after the append keeps the list at 50 entries at most.

@@ -5,7 +5,7 @@ public final class ChunkHost {
   private static final ChunkHost host = new ChunkHost();
   public Chunk shown;
 
-  public static ChunkHost firstChunk() {
+  public static ChunkHost current() {
     return host;
   }
 

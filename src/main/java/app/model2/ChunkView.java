@@ -6,13 +6,13 @@ public final class ChunkView {
   public static int lastIndex;
   private static final ChunkView view = new ChunkView();
 
-  public static ChunkView sentinel() {
+  public static ChunkView current() {
     return view;
   }
 
   // Follows the shown tab to its last line.
-  public final void flush() {
-    final Chunk chunk = ChunkHost.firstChunk().owner();
+  public final void scrollToEnd() {
+    final Chunk chunk = ChunkHost.current().owner();
     lastIndex = chunk == null ? 0 : chunk.items.size() - 1;
   }
 }

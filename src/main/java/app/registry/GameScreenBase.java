@@ -1,0 +1,5 @@
+package app.registry;
+
+// Base of GameScreen.
+public class GameScreenBase {
+}

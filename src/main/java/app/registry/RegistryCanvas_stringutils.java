@@ -1,5 +1,0 @@
-package app.registry;
-
-// Base of RegistryCanvas.
-public class RegistryCanvas_stringutils {
-}

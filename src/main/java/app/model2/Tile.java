@@ -1,5 +1,6 @@
 package app.model2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -19,7 +20,7 @@ public final class Tile {
 
   public final void draw(Painter g) {
     if (!RenderFlags.disabled && resolve() != null) {
-      g.drawImage((Image) resolve(), this.x, this.y, 33);
+      g.drawImage((Image) resolve(), this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.registry;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Sequencer {
 
    private int mode;
@@ -46,15 +48,15 @@ public final class Sequencer {
       if(this.mode == 0) {
          renderer.drawSprite(Sprites.sheet3x3, 0, frame * 3, 3, 3, 0, x, y, 0);
       } else if(this.mode == 1) {
-         renderer.drawSprite(Sprites.sheet20x20, 0, frame * 20, 20, 20, 0, x, y, 33);
+         renderer.drawSprite(Sprites.sheet20x20, 0, frame * 20, 20, 20, 0, x, y, Graphics.HCENTER | Graphics.BOTTOM);
       } else if(this.mode == 2) {
-         renderer.drawSprite(Sprites.sheet14x15, 0, frame * 15, 14, 15, 0, x + 20, y + 4, 20);
+         renderer.drawSprite(Sprites.sheet14x15, 0, frame * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
       } else if(this.mode == 3) {
-         renderer.drawSprite(Sprites.sheet8x8, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+         renderer.drawSprite(Sprites.sheet8x8, 0, frame << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
       } else if(this.mode == 4) {
-         renderer.drawSprite(Sprites.altSheet8x8, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+         renderer.drawSprite(Sprites.altSheet8x8, 0, frame << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
       } else if(this.mode == 5) {
-         renderer.drawSprite(Sprites.sheet14x14, 0, frame * 14, 14, 14, 0, x + 20, y + 4, 20);
+         renderer.drawSprite(Sprites.sheet14x14, 0, frame * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
       }
 
    }

@@ -75,7 +75,7 @@ public final class ModelEntry {
 	 * This constructor sets no key or link, so key stays 0, link null and flag false; if
 	 * registered, relinkAll will look up key 0 for it.
 	 */
-	public ModelEntry(byte _code, int _link, String _label, int _level) {
+	public ModelEntry(byte _code, int _index, String _label, int _level) {
 		switch (_code) {
 			case 0:
 				code = 647;
@@ -110,7 +110,7 @@ public final class ModelEntry {
 				break;
 		}
 		label = _label;
-		index = _link;
+		index = _index;
 		level = _level;
 	}
 
@@ -130,10 +130,10 @@ public final class ModelEntry {
 	/**
 	 * Clears the link of the first registered entry with the given key.
 	 */
-	public static void unlink(int i) {
+	public static void unlink(int key) {
 		for (int j = 0; j < ModelRegistry.entries.size(); j++) {
 			ModelEntry entry = (ModelEntry) ModelRegistry.entries.elementAt(j);
-			if (entry.key == i) {
+			if (entry.key == key) {
 				entry.link = null;
 				// Later entries with the same key keep their link.
 				break;

@@ -12,11 +12,11 @@ public final class Frame {
 
     public int mode = 3;
 
-    public Frame(int f, int e) {
+    public Frame(int top, int left) {
         // The first argument sets top; the second sets both left and bottom.
-        top = f;
-        left = e;
-        bottom = e;
+        this.top = top;
+        this.left = left;
+        bottom = left;
         dirty = false;
     }
 }

@@ -10,14 +10,14 @@ public final class IndexedSnapshot
   public IndexedSnapshot(SnapshotSource source)
   {
     if (source.isFirstKind()) {
-      this.valueA = lookup.firstValues[source.index];
-      this.valueB = lookup.secondValues[source.index];
+      this.valueA = Lookup.firstValues[source.index];
+      this.valueB = Lookup.secondValues[source.index];
     } else if (source.isSecondKind()) {
-      this.valueA = lookup.thirdValues[source.index];
-      this.valueB = lookup.fourthValues[source.index];
+      this.valueA = Lookup.thirdValues[source.index];
+      this.valueB = Lookup.fourthValues[source.index];
     } else if (source.isThirdKind()) {
-      this.valueA = lookup.fifthValues[source.index];
-      this.valueB = lookup.sixthValues[source.index];
+      this.valueA = Lookup.fifthValues[source.index];
+      this.valueB = Lookup.sixthValues[source.index];
     } else {
       // A source of none of the three kinds leaves A and B at zero.
       this.valueA = 0;
@@ -25,6 +25,6 @@ public final class IndexedSnapshot
     }
     // Read for every kind, including the zero fallback, so the index must always fit
     // seventhValues.
-    this.valueC = lookup.seventhValues[source.index];
+    this.valueC = Lookup.seventhValues[source.index];
   }
 }

@@ -7,8 +7,8 @@ import java.util.Vector;
  */
 public final class Context {
     public static final Vector tokens = new Vector();
-    public static int startMin;
-    public static int startRange = 176;
-    public static int endMin;
-    public static int endRange = 208;
+    public static int left;
+    public static int width = 176;
+    public static int top;
+    public static int height = 208;
 }

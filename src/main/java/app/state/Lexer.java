@@ -27,13 +27,13 @@ public final class Lexer {
         }
     }
 
-    // True when start and end lie inside the context's ranges and the found token is not in state 8.
+    // True when start and end lie inside the view and the found token is not in state 8.
     public final boolean matchesClose() {
         return
-                start >= Context.startMin
-                && start <= Context.startMin + Context.startRange
-                && end >= Context.endMin
-                && end <= Context.endMin + Context.endRange + 30
+                start >= Context.left
+                && start <= Context.left + Context.width
+                && end >= Context.top
+                && end <= Context.top + Context.height + 30
                 && (found == null || found.state != 8);
     }
 

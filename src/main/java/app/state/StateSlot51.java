@@ -23,10 +23,10 @@ public final class StateSlot51 {
     }
 
     /**
-     * Throws NullPointerException when lookup finds no entry for y.
+     * Throws NullPointerException when lookup finds no entry for opcode.
      */
-    public static short read(short y) {
-        return lookup(y).value;
+    public static short read(short opcode) {
+        return lookup(opcode).value;
     }
 
     /**

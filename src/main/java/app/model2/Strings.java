@@ -29,12 +29,12 @@ public final class Strings {
   }
 
   public static StringList numbered() {
-    final StringList e = new StringList();
+    final StringList list = new StringList();
     for (int i = 0; i < values.size(); i++) {
       // Numbering starts at zero: the first entry becomes "0. " plus its text.
-      e.addElement(i + ". " + values.elementAt(i));
+      list.addElement(i + ". " + values.elementAt(i));
     }
-    return e;
+    return list;
   }
 
   public static boolean has(final String s) {

@@ -17,9 +17,9 @@ public final class Sequencer {
    private int ticks = 0;
    private int y;
 
-   public Sequencer(int first, int second, int mode) {
-      this.x = first;
-      this.y = second;
+   public Sequencer(int x, int y, int mode) {
+      this.x = x;
+      this.y = y;
       this.mode = mode;
    }
 

@@ -78,31 +78,31 @@ public final class Token
     public Token(byte type, int index, String label, int value) {
         // A byte outside 0 to 6 matches no case, so code keeps its default of 0.
         switch(type) {
-        case 0: // '\0'
+        case 0:
             code = 647;
             break;
 
-        case 1: // '\001'
+        case 1:
             code = 1182;
             break;
 
-        case 2: // '\002'
+        case 2:
             code = 1181;
             break;
 
-        case 3: // '\003'
+        case 3:
             code = 643;
             break;
 
-        case 4: // '\004'
+        case 4:
             code = 645;
             break;
 
-        case 5: // '\005'
+        case 5:
             code = 676;
             break;
 
-        case 6: // '\006'
+        case 6:
             code = 1119;
             break;
         }
@@ -115,31 +115,31 @@ public final class Token
         this.tag = tag;
         this.flag = flag;
         switch(type) {
-        case 0: // '\0'
+        case 0:
             code = 647;
             break;
 
-        case 1: // '\001'
+        case 1:
             code = 1182;
             break;
 
-        case 2: // '\002'
+        case 2:
             code = 1181;
             break;
 
-        case 3: // '\003'
+        case 3:
             code = 643;
             break;
 
-        case 4: // '\004'
+        case 4:
             code = 645;
             break;
 
-        case 5: // '\005'
+        case 5:
             code = 676;
             break;
 
-        case 6: // '\006'
+        case 6:
             code = 1119;
             break;
         }

@@ -15,18 +15,18 @@ public final class Entry {
   public int end = -1;
   public long startTime;
 
-  public Entry(String k, byte fl, short type, short cat, int idx, String lbl, EntrySource src, int st, int en) {
-    this.key = k;
-    this.code = type;
-    this.kind = cat;
-    this.index = idx;
-    this.label = lbl;
-    this.source = src;
-    this.start = st;
-    this.end = en;
+  public Entry(String key, byte flag, short code, short kind, int index, String label, EntrySource source, int start, int end) {
+    this.key = key;
+    this.code = code;
+    this.kind = kind;
+    this.index = index;
+    this.label = label;
+    this.source = source;
+    this.start = start;
+    this.end = end;
     // Taken from the wall clock when the entry is built, never passed in.
     this.startTime = System.currentTimeMillis();
-    this.flag = fl;
+    this.flag = flag;
   }
 
   public String text;

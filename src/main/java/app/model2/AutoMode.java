@@ -23,7 +23,7 @@ public abstract class AutoMode extends BaseTask {
   }
 
   // The character in view with this key, or null.
-  public final Item choose(final int key) {
+  public final Item find(final int key) {
     for (int i = 0; i < Screen.items.size(); i++) {
       final Item item = (Item) Screen.items.elementAt(i);
       if (item.key == key) {

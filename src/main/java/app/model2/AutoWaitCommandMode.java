@@ -12,9 +12,9 @@ final public class AutoWaitCommandMode extends AutoMode {
 		} else if (state == Phase.IDLE
 				&& (forced
 						|| subState == Phase.FINISHED)) {
-			execute(-1, choose(GameState.commandSlot)
-					, GameState.commandParam
-					, GameState.commandExtra);
+			execute(-1, find(GameState.commandKey)
+					, GameState.commandWait
+					, GameState.commandLimit);
 		} else {
 			dispatch(
 					state

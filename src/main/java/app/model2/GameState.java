@@ -9,7 +9,7 @@ public final class GameState {
   public static int task;
   public static boolean autoEnabled, autoResume;
   public static int waitCommand;
-  public static int commandSlot = -1, commandParam = 1000, commandExtra = 5000;
+  public static int commandKey = -1, commandWait = 1000, commandLimit = 5000;
   public static int mapId, zoneId, x, y;
 
   public static int currentTask() {

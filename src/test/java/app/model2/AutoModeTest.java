@@ -14,12 +14,12 @@ public class AutoModeTest {
     GameState.task = 0;
     GameState.mapId = Phase.IDLE;
     GameState.zoneId = Phase.FINISHED;
-    GameState.commandParam = 20;
-    GameState.commandExtra = 5;
+    GameState.commandWait = 20;
+    GameState.commandLimit = 5;
     final Item boss = new Item();
     boss.key = 7;
     Screen.items.addElement(boss);
-    GameState.commandSlot = 7;
+    GameState.commandKey = 7;
     final AutoWaitCommandMode mode = new AutoWaitCommandMode();
     mode.restart();
     final int sent = app.core.Service.requests.size();

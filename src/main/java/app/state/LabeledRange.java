@@ -6,11 +6,11 @@ public final class LabeledRange {
     public String label;
     public boolean enabled;
 
-    public LabeledRange(String label, short s, short e) {
+    public LabeledRange(String label, short start, short end) {
         // Every new range starts disabled, whatever its bounds.
         this.enabled = false;
-        this.start = s;
-        this.end = e;
+        this.start = start;
+        this.end = end;
         this.label = label;
     }
 }

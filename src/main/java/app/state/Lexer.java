@@ -13,10 +13,10 @@ public final class Lexer {
         cinitclone();
     }
 
-    public Lexer(int s, int e) {
+    public Lexer(int start, int end) {
         tag = 0;
-        start = s;
-        end = e;
+        this.start = start;
+        this.end = end;
         // found is static and shared, so this keeps the last kind-202 token; if none exists, found
         // keeps whatever an earlier Lexer or clears() left.
         for (int i = 0; i < Context.tokens.size(); i++) {

@@ -15,8 +15,8 @@ public final class Pool {
     /**
      * Boxes the key the same way put does.
      */
-    public static Item get(short s) {
-        return (Item) pool.get(Short.valueOf(s));
+    public static Item get(short key) {
+        return (Item) pool.get(Short.valueOf(key));
     }
 
     /** Stores the item under its own key. */

@@ -19,15 +19,11 @@ public abstract class AutoMode extends BaseTask {
   }
 
   public static boolean isFlagged(final int task) {
-    return isEnabled(task);
-  }
-
-  public static void choose(final boolean pause) {
-    paused = pause;
+    return isBusy(task);
   }
 
   // The character in view with this key, or null.
-  public final Item choose(final int key) {
+  public final Item find(final int key) {
     for (int i = 0; i < Screen.items.size(); i++) {
       final Item item = (Item) Screen.items.elementAt(i);
       if (item.key == key) {
@@ -45,7 +41,7 @@ public abstract class AutoMode extends BaseTask {
   }
 
   public final void dispatch(final int map, final int zone, final int x, final int y) {
-    schedule(map, zone, x, y);
+    moveTo(map, zone, x, y);
   }
 
   // Keeps the spot where the hero stands now.

@@ -7,14 +7,14 @@ final public class AutoWaitCommandMode extends AutoMode {
 		// While waitCommand is flagged, nothing executes.
 		if (AutoMode.isFlagged(GameState.waitCommand)) {
 			if (GameState.autoResume) {
-				choose(true);
+				setPaused(true);
 			}
 		} else if (state == Phase.IDLE
 				&& (forced
 						|| subState == Phase.FINISHED)) {
-			execute(-1, choose(GameState.commandSlot)
-					, GameState.commandParam
-					, GameState.commandExtra);
+			execute(-1, find(GameState.commandKey)
+					, GameState.commandWait
+					, GameState.commandLimit);
 		} else {
 			dispatch(
 					state

@@ -13,10 +13,10 @@ public final class Lexer {
         cinitclone();
     }
 
-    public Lexer(int s, int e) {
+    public Lexer(int start, int end) {
         tag = 0;
-        start = s;
-        end = e;
+        this.start = start;
+        this.end = end;
         // found is static and shared, so this keeps the last kind-202 token; if none exists, found
         // keeps whatever an earlier Lexer or clears() left.
         for (int i = 0; i < Context.tokens.size(); i++) {
@@ -27,13 +27,13 @@ public final class Lexer {
         }
     }
 
-    // True when start and end lie inside the context's ranges and the found token is not in state 8.
+    // True when start and end lie inside the view and the found token is not in state 8.
     public final boolean matchesClose() {
         return
-                start >= Context.startMin
-                && start <= Context.startMin + Context.startRange
-                && end >= Context.endMin
-                && end <= Context.endMin + Context.endRange + 30
+                start >= Context.left
+                && start <= Context.left + Context.width
+                && end >= Context.top
+                && end <= Context.top + Context.height + 30
                 && (found == null || found.state != 8);
     }
 

@@ -13,16 +13,14 @@ public final class PkTask extends PkBase {
         } else {
             Input.reset();
             if (Player.x == targetX && Player.y == targetY) {
-                int count = Client.cycle;
-                this.advance();
+                this.onArrived();
             } else {
-                this.pick(targetX, targetY, this.index, this.phase);
+                this.teleportTo(targetX, targetY, this.index, this.phase);
             }
         }
     }
 
     public final String toString() {
-        int count = Client.cycle;
         return "Auto PK: (" + "Tele" + ")";
     }
 }

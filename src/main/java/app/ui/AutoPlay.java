@@ -3,21 +3,21 @@ package app.ui;
 public final class AutoPlay extends PlayMode {
 	@Override
     public final Move takeTurn(Game game, int player, int turn, Game previous, boolean force) {
-        Move retr;
-        // beginTurn runs only when the queue is enabled and holds pending moves; both branches
+        Move move;
+        // useSkill runs only when the queue is enabled and holds pending moves; both branches
         // return the same move built from the game's from and to.
         if (MoveQueue.enabled && MoveQueue.pending.size() > 0) {
-            beginTurn(turn, force);
-            retr = PlayMode.createMove(game.from, game.to);
+            useSkill(turn, force);
+            move = PlayMode.createMove(game.from, game.to);
         } else {
-            retr = PlayMode.createMove(game.from, game.to);
+            move = PlayMode.createMove(game.from, game.to);
         }
-        return retr;
+        return move;
     }
 
 	@Override
-    public final void unacquireImplementation() {
-		super.unacquireImplementation();
+    public final void onEnable() {
+		super.onEnable();
         selectedFrom = MoveConstants.NO_FROM;
         selectedTo = MoveConstants.NO_TO;
         // Selection resets to the no-move markers, while current squares resync to the current

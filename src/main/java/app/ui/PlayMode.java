@@ -28,7 +28,7 @@ public abstract class PlayMode implements Runnable {
         update();
     }
 
-    public void unacquireImplementation() {
+    public void onEnable() {
         active = false;
         selection = -1;
     }
@@ -45,7 +45,7 @@ public abstract class PlayMode implements Runnable {
         return new Move(from, to);
     }
 
-    public final void beginTurn(int turn, boolean force) {
+    public final void useSkill(int turn, boolean force) {
         Service.getInstance().useSkill(turn, force);
     }
 

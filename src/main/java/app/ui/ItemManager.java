@@ -42,17 +42,17 @@ public class ItemManager {
      */
     public final void drawAll(Surface s, int px, int py, int scroll) {
         for (int i = 0; i < items.size(); i++) {
-            Item excitement = (Item) items.elementAt(i);
-            if (excitement != null) {
+            Item item = (Item) items.elementAt(i);
+            if (item != null) {
                 int adjustedY;
-                if (excitement.flipped) {
+                if (item.flipped) {
                     // Flagged items move by scroll + 4 on the second coordinate; for example, py
                     // 10 and scroll 6 give 20. drawAllAlt applies the same shift.
                     adjustedY = py + scroll + 4;
                 } else {
                     adjustedY = py;
                 }
-                excitement.draw(s, px, adjustedY);
+                item.draw(s, px, adjustedY);
             }
         }
     }
@@ -62,15 +62,15 @@ public class ItemManager {
      */
     public final void drawAllAlt(Surface s, int px, int py, int scroll) {
         for (int i = 0; i < items.size(); i++) {
-            Item excitement = (Item) items.elementAt(i);
-            if (excitement != null) {
+            Item item = (Item) items.elementAt(i);
+            if (item != null) {
                 int adjustedY;
-                if (excitement.flipped) {
+                if (item.flipped) {
                     adjustedY = py + scroll + 4;
                 } else {
                     adjustedY = py;
                 }
-                excitement.drawAlt(s, px, adjustedY);
+                item.drawAlt(s, px, adjustedY);
             }
         }
     }

@@ -31,10 +31,10 @@ public final class QueueDrainer implements Runnable {
                 for (int x = 0; x < 20; x++) {
                     // The tail index is re-read on each pass because every removal shrinks the
                     // list; the size check guarantees 20 entries.
-                    Item obj = (Item) items.elementAt(items.size()
+                    Item item = (Item) items.elementAt(items.size()
                             - 1);
-                    Screen.selectedItems[c] = obj;
-                    Player.getInstance().bag[obj.indexInBag] = null;
+                    Screen.selectedItems[c] = item;
+                    Player.getInstance().bag[item.indexInBag] = null;
                     items.removeElementAt(items.size() - 1);
                     c++;
                 }

@@ -8,10 +8,10 @@ public final class Sequencer {
     private int counter = 0;
     private int limit;
 
-    public Sequencer(final int initial,
-                     final int final0, final int state) {
-        this.start = initial;
-        this.limit = final0;
+    public Sequencer(final int start,
+                     final int limit, final int state) {
+        this.start = start;
+        this.limit = limit;
         this.state = state;
     }
 
@@ -37,23 +37,23 @@ public final class Sequencer {
     }
 
     // Draws the current frame of the sheet that belongs to this state.
-    public final void advance(final Renderer other) {
+    public final void render(final Renderer renderer) {
         if (this.state == 0) {
             // Each frame's row offset is total times the frame size, so frame 4 of the 3-pixel
             // sheet starts at 12.
-            other.drawSprite(Sprites.SHEET_3PX, 0, this.total * 3, 3, 3, 0, this.start, this.limit, 0);
+            renderer.drawSprite(Sprites.SHEET_3PX, 0, this.total * 3, 3, 3, 0, this.start, this.limit, 0);
         } else if (this.state == 1) {
-            other.drawSprite(Sprites.SHEET_20PX, 0, this.total * 20, 20, 20, 0, this.start, this.limit, 33);
+            renderer.drawSprite(Sprites.SHEET_20PX, 0, this.total * 20, 20, 20, 0, this.start, this.limit, 33);
         } else if (this.state == 2) {
             // The step stays 15 to match this sheet, even though the next argument is 14.
-            other.drawSprite(Sprites.SHEET_15PX, 0, this.total * 15, 14, 15, 0, this.start + 20, this.limit + 4, 20);
+            renderer.drawSprite(Sprites.SHEET_15PX, 0, this.total * 15, 14, 15, 0, this.start + 20, this.limit + 4, 20);
         } else if (this.state == 3) {
             // Shifting left by 3 multiplies by 8, so frame 2 starts at 16.
-            other.drawSprite(Sprites.SHEET_8PX_A, 0, this.total << 3, 8, 8, 0, this.start + 20, this.limit + 4, 20);
+            renderer.drawSprite(Sprites.SHEET_8PX_A, 0, this.total << 3, 8, 8, 0, this.start + 20, this.limit + 4, 20);
         } else if (this.state == 4) {
-            other.drawSprite(Sprites.SHEET_8PX_B, 0, this.total << 3, 8, 8, 0, this.start + 20, this.limit + 4, 20);
+            renderer.drawSprite(Sprites.SHEET_8PX_B, 0, this.total << 3, 8, 8, 0, this.start + 20, this.limit + 4, 20);
         } else if (this.state == 5) {
-            other.drawSprite(Sprites.SHEET_14PX, 0, this.total * 14, 14, 14, 0, this.start + 20, this.limit + 4, 20);
+            renderer.drawSprite(Sprites.SHEET_14PX, 0, this.total * 14, 14, 14, 0, this.start + 20, this.limit + 4, 20);
         }
     }
 }

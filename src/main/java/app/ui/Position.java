@@ -8,8 +8,8 @@ public final class Position {
   /**
    * Arguments are narrowed to short, so 40000 wraps to -25536.
    */
-  public Position(int d, int x, int y) {
-    this.depth = (short)d;
+  public Position(int depth, int x, int y) {
+    this.depth = (short)depth;
     this.x = (short)x;
     this.y = (short)y;
   }

@@ -21,9 +21,9 @@ public final class ShortTable {
     /**
      * Looks up the entry stored under the given key.
      */
-    public static TableEntry lookup(short param) {
+    public static TableEntry lookup(short key) {
         // Keys are boxed with Short.valueOf, so store and lookup match by equal Short values.
-        return (TableEntry) instance.get(Short.valueOf(param));
+        return (TableEntry) instance.get(Short.valueOf(key));
     }
 
     /**
@@ -36,9 +36,9 @@ public final class ShortTable {
     /**
      * Returns the value of the entry stored under the given key.
      */
-    public static short decode(short param) {
+    public static short decode(short key) {
         // The key must already be stored, because the result is dereferenced directly.
-        return lookup(param).value;
+        return lookup(key).value;
     }
 
     /**

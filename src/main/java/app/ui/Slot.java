@@ -34,7 +34,7 @@ public final class Slot {
 	/**
 	 * Leaves id at 0 and owner null; the player argument goes into level instead.
 	 */
-	public Slot(byte kind, int player, String teamName, int proposalIndex)
+	public Slot(byte kind, int player, String name, int count)
 	{
 		switch(kind)
 		{
@@ -48,15 +48,15 @@ public final class Slot {
 			// A kind outside 0 to 6 leaves code at 0.
 			default: break;
 		}
-		name = teamName;
+		this.name = name;
 		level = player;
-		count = proposalIndex;
+		this.count = count;
 	}
 
-	public Slot(int player, byte kind, String teamName, boolean caseNum)
+	public Slot(int player, byte kind, String name, boolean flag)
 	{
 		id = player;
-		flag = caseNum;
+		this.flag = flag;
 		switch(kind)
 		{
 			case 0: code = 0x287; break;
@@ -68,7 +68,7 @@ public final class Slot {
 			case 6: code = 0x45F; break;
 			default: break;
 		}
-		name = teamName;
+		this.name = name;
 		// the local player owns its own slots; others are resolved through the registry
 		if(player == Player.current().key)
 			owner = Player.current();

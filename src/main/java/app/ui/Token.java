@@ -12,7 +12,7 @@ public final class Token {
     /**
      * The constructor never assigns extra, so it starts at 0.
      */
-    public Token(int id, int left, int right, String said, int idx, boolean active) {
+    public Token(int id, int left, int right, String label, int index, boolean enabled) {
         
         // Ids outside 0 to 6 match only the empty default, so code keeps the int default 0.
         switch (id) {
@@ -28,8 +28,8 @@ public final class Token {
         }
         this.first = left;
         this.second = right;
-        this.label = said;
-        this.index = idx;
-        this.enabled = active;
+        this.label = label;
+        this.index = index;
+        this.enabled = enabled;
     }
 }

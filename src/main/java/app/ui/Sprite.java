@@ -24,10 +24,7 @@ public final class Sprite {
 
     // Fetch the image for this slot
     private Object lookup() {
-        Object value = Loader.images.fetch(String.valueOf(this.slot));
-        if (value == null)
-            return null;
-        return value;
+        return Loader.images.fetch(String.valueOf(this.slot));
     }
 
     // Draw the image unless drawing is disabled

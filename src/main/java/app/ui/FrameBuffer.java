@@ -10,29 +10,29 @@ public final class FrameBuffer {
 	public int top;
 	public int height;
 	public int count;
-	public FrameBuffer(short name,
-			short size,
-			int fordist,
-			int opt) {
-		this.count = name;
-		this.buffer = Assets.lookup(size);
-		this.offset = fordist;
-		this.left = fordist;
-		this.height = opt;
-		this.top = opt;
+	public FrameBuffer(short count,
+			short assetId,
+			int x,
+			int y) {
+		this.count = count;
+		this.buffer = Assets.lookup(assetId);
+		this.offset = x;
+		this.left = x;
+		this.height = y;
+		this.top = y;
 		this.flags = 1;
 	}
 
-	public FrameBuffer(short name,
-			short size,
+	public FrameBuffer(short count,
+			short assetId,
 			int start,
-			int opt,
+			int top,
 			int end,
 			int extent) {
-		this.count = name;
-		this.buffer = Assets.lookup(size);
+		this.count = count;
+		this.buffer = Assets.lookup(assetId);
 		this.left = start;
-		this.top = opt;
+		this.top = top;
 		this.offset = end;
 		this.height = extent;
 		// Subtraction binds before the shift, so this is (end - start) / 4 rounded down; end 100

@@ -18,7 +18,7 @@ public class QueueDrainerTest {
         return bag;
     }
 
-    // Job 28: the last 20 bag items of template 454 go out with the given item; their slots are freed.
+    // The last 20 bag items of template 454 go out with the given item; their slots are freed.
     @Test
     public void sendsTheLastTwentyItemsOf454() {
         Item[] bag = fill(25);

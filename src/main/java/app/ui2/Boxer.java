@@ -17,31 +17,31 @@ public final class Boxer{
     	inst = new ItemTable();
     }
     
-    public static Item box( final short shortSys )
+    public static Item lookup( final short key )
     {
-        return (Item) inst.box(
-            Short.valueOf( shortSys )
+        return inst.get(
+            Short.valueOf( key )
        );
     }
     
-    public static void update( final Item arg )
+    public static void store( final Item item )
     {
         
-        inst.update(
-            Short.valueOf( arg.id ),
-            arg
+        inst.put(
+            Short.valueOf( item.id ),
+            item
        );
     }
     
-    public static short unbox( final short shorty )
+    public static short decode( final short key )
     {
-        return box(
-            shorty
+        return lookup(
+            key
        ).value;
     }
 
 		/**
-		 * After this, box, update and unbox throw NullPointerException until cinitclone runs
+		 * After this, lookup, store and decode throw NullPointerException until cinitclone runs
 		 * again.
 		 */
 		public static void clears()

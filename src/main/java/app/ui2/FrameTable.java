@@ -9,7 +9,7 @@ public final class FrameTable {
 	 */
 	public FrameTable(int type) {
 		if (type == 0) {
-			this.entries = (new FrameEntry[8]);
+			this.entries = new FrameEntry[8];
 		}
 		if (type == 1) {
 			this.entries = new FrameEntry[18];

@@ -49,8 +49,7 @@ public final class NameTable {
     NameList list = new NameList();
     for (int i = 0; i < names.size(); i++) {
       // Numbering starts at zero, so the first name becomes "0. " plus the name.
-      String f = i + ". " + (String) names.elementAt(i);
-      list.addElement(f);
+      list.addElement(i + ". " + names.elementAt(i));
     }
     return list;
   }

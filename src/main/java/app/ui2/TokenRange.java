@@ -24,7 +24,7 @@ public final class TokenRange
         // The last token with code 202 wins, and found stays unchanged if none matches.
         for (int i = 0; i < TokenTable.tokens.size(); ++i)
         {
-            Token token = (Token)(TokenTable.tokens.elementAt(i));
+            Token token = TokenTable.tokens.elementAt(i);
             if (token.code == 202)
                 found = token;
         }

@@ -9,14 +9,14 @@ public class ViewList
     {
         for (int i = 0; i < pages.size(); i++)
         {
-            Item itemi = (Item)pages.elementAt(i);
-            if (itemi != null)
+            Item item = pages.elementAt(i);
+            if (item != null)
             {
-                itemi.tick();
-                if (itemi.isRemovable)
+                item.tick();
+                if (item.isRemovable)
                 {
                     // remove item
-                    pages.removeElement(itemi);
+                    pages.removeElement(item);
                     // the following item moved into this slot
                     i--;
                 }
@@ -32,30 +32,30 @@ public class ViewList
     }
 
 
-    public final void paint(app.ui2.Context ctx, int x, int y, int st)
+    public final void paint(Context ctx, int x, int y, int st)
     {
         for (int i = 0; i < pages.size(); i++)
         {
-            Item itemi = (Item)pages.elementAt(i);
-            if (itemi != null)
+            Item item = pages.elementAt(i);
+            if (item != null)
             {
                 // Expanded items shift down by st plus 4, so with y 10 and st 20 they paint at 34;
                 // others paint at y.
-                itemi.paint(ctx, x, (itemi.isExpanded ? (y + st + 4) : y));
+                item.paint(ctx, x, (item.isExpanded ? (y + st + 4) : y));
             }
         }
     }
 
 
-    public final void paintOverlay(app.ui2.Context ctx, int x, int y, int st)
+    public final void paintOverlay(Context ctx, int x, int y, int st)
     {
         for (int i = 0; i < pages.size(); i++)
         {
-            Item itemi = (Item)pages.elementAt(i);
-            if (itemi != null)
+            Item item = pages.elementAt(i);
+            if (item != null)
             {
                 // Uses the same offset as paint so each overlay lands on its item.
-                itemi.paintOverlay(ctx, x, (itemi.isExpanded ? (y + st + 4) : y));
+                item.paintOverlay(ctx, x, (item.isExpanded ? (y + st + 4) : y));
             }
         }
     }

@@ -18,13 +18,13 @@ public final class FrameTimer {
      * When set, the global override replaces this timer's own cost.
      */
     public final int getCost() {
-        int i;
+        int value;
         if (GameConfig.overrideCost) {
-            i = GameConfig.fixedCost;
+            value = GameConfig.fixedCost;
         } else {
-            i = cost;
+            value = cost;
         }
-        return i;
+        return value;
     }
 
     public final void draw(int x,
@@ -59,34 +59,34 @@ public final class FrameTimer {
     }
 
     public final boolean isCoolingDown() {
-        boolean z;
+        boolean coolingDown;
         if (System.currentTimeMillis()
                 - cooldownStart
                 < cooldownDuration) {
-            z = true;
+            coolingDown = true;
         } else {
-            z = false;
+            coolingDown = false;
         }
-        return z;
+        return coolingDown;
     }
 
     public final int getPower() {
-        int i;
+        int value;
         if (GameConfig.overridePower) {
-            i = GameConfig.fixedPower;
+            value = GameConfig.fixedPower;
         } else {
-            i = power;
+            value = power;
         }
-        return i;
+        return value;
     }
 
     public final int getRange() {
-        int i;
+        int value;
         if (GameConfig.overrideRange) {
-            i = GameConfig.fixedRange;
+            value = GameConfig.fixedRange;
         } else {
-            i = range;
+            value = range;
         }
-        return i;
+        return value;
     }
 }

@@ -4,9 +4,9 @@ public final class AutoFightTask extends BaseTask {
     @Override
     public final Route findRoute(Target target, int x, int y, Target other, boolean flag) {
         Route route;
-        // With queued fights, moveTo(y, flag) runs first; the route is the same either way.
+        // With queued fights, useSkill(y, flag) runs first; the route is the same either way.
         if (FightQueue.enabled && FightQueue.items.size() > 0) {
-        	moveTo(y, flag);
+        	useSkill(y, flag);
         	route = BaseTask.buildRoute(target.x, target.y);
         } else {
         	route = BaseTask.buildRoute(target.x, target.y);

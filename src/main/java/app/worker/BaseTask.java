@@ -89,7 +89,7 @@ public abstract class BaseTask implements Runnable {
     /**
      * Uses the fight queue's skill at index, or the next one in turn when index is negative.
      */
-    public final void moveTo(int index, boolean force) {
+    public final void useSkill(int index, boolean force) {
         queueIndex = index >= 0 ? index : (queueIndex + 1) % FightQueue.items.size();
         Service.getInstance().useSkill(FightQueue.items.elementAt(queueIndex).intValue(), force);
     }

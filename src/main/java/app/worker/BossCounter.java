@@ -21,13 +21,13 @@ public final class BossCounter extends CounterBase {
         // idx holds the count before increment, so loading first happens on the seventh tick and
         // then on every later tick.
         if (idx > 5) {
-            // A setting of zero or below picks mainMenu.
+            // A setting of zero or below picks the default texts.
             if (Settings.getInt("indLanguage") <= 0) {
-                Loader.loadLevel();
-                Loader.mainMenu.show();
+                Loader.load();
+                Loader.defaults.show();
             } else {
-                Loader.loadLevel();
-                Loader.otherMenu.show();
+                Loader.load();
+                Loader.localized.show();
             }
         }
     }

@@ -2,13 +2,13 @@ package app.worker;
 
 public final class Loader {
     /** Texts of the default language. */
-    public static Labels mainMenu;
+    public static Labels defaults;
     /** Texts of the other language. */
-    public static Labels otherMenu;
+    public static Labels localized;
 
     /** Makes the texts of both languages. */
-    public static void loadLevel() {
-        mainMenu = new Labels("Đồng ý");
-        otherMenu = new Labels("OK");
+    public static void load() {
+        defaults = new Labels("Đồng ý");
+        localized = new Labels("OK");
     }
 }

@@ -12,23 +12,23 @@ public final class Cursor {
     int third;
 
     // Takes the value pair from the table group that matches the source's kind, both zero if none matches
-    public Cursor(CursorSource other) {
+    public Cursor(CursorSource source) {
         // The earliest passing check wins.
-        if (other.checkFirst()) {
-            first = Tables.firstValues[other.index];
-            second = Tables.secondValues[other.index];
-        } else if (other.checkSecond()) {
-            first = Tables.thirdValues[other.index];
-            second = Tables.fourthValues[other.index];
-        } else if (other.checkThird()) {
-            first = Tables.fifthValues[other.index];
-            second = Tables.sixthValues[other.index];
+        if (source.checkFirst()) {
+            first = Tables.firstValues[source.index];
+            second = Tables.secondValues[source.index];
+        } else if (source.checkSecond()) {
+            first = Tables.thirdValues[source.index];
+            second = Tables.fourthValues[source.index];
+        } else if (source.checkThird()) {
+            first = Tables.fifthValues[source.index];
+            second = Tables.sixthValues[source.index];
         } else {
             first = 0;
             second = 0;
         }
         // Read whatever the kind, so index must fit this table even when first and second stay
         // zero.
-        third = Tables.seventhValues[other.index];
+        third = Tables.seventhValues[source.index];
     }
 }

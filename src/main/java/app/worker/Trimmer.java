@@ -16,13 +16,13 @@ final class Trimmer implements Runnable
             if (index < 0) {
                 index = 0;
             }
-            int size = index;
+            int target = index;
             // Anything past the end falls back to the last timer: index 7 with five timers applies
             // timer 4.
-            if (size >= Sub.samplingTimers.size()) {
-                size = Sub.samplingTimers.size() - 1;
+            if (target >= Sub.samplingTimers.size()) {
+                target = Sub.samplingTimers.size() - 1;
             }
-            Sub.applySamplingTimer(size);
+            Sub.applySamplingTimer(target);
         }
         catch (Exception ex) {
             // Failures are only printed, so the cleanup below always runs.

@@ -6,26 +6,25 @@ import javax.microedition.lcdui.Image;
 public final class FrameStrip {
 
     private Image image;
-    private int width;
-    private int rows;
-    private int imageHeight;
+    private int frameWidth;
     private int frameHeight;
+    private int imageHeight;
+    private int frameCount;
 
     private int[] offsets;
 
-    public FrameStrip(Image image, int width, int rows) {
+    public FrameStrip(Image image, int frameWidth, int frameHeight) {
         this.image = image;
-        this.width = width;
-        this.rows = rows;
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
 
         imageHeight = image.getHeight();
 
-        // rows is each frame's pixel height, so frameHeight is the frame count; a 64-pixel image
-        // with rows 16 gives 4 frames at y 0, 16, 32, 48.
-        frameHeight = (imageHeight / rows);
-        offsets = new int[frameHeight];
-        for (int ii = 0; ii < frameHeight; ii++) {
-            offsets[ii] = (ii * rows);
+        // A 64-pixel image with frameHeight 16 gives 4 frames at y 0, 16, 32, 48.
+        frameCount = imageHeight / frameHeight;
+        offsets = new int[frameCount];
+        for (int i = 0; i < frameCount; i++) {
+            offsets[i] = i * frameHeight;
         }
 
 
@@ -34,10 +33,10 @@ public final class FrameStrip {
 
     public final void drawFrame(int frameIndex, int xPos, int yPos, int transform, int anchor, Renderer destination) {
         // Out-of-range indices silently draw nothing.
-        if (frameIndex < 0 || frameIndex >= frameHeight) {
+        if (frameIndex < 0 || frameIndex >= frameCount) {
             return;
         }
-        destination.drawRegion(image, 0, offsets[frameIndex], width, rows, transform, xPos, yPos, anchor);
+        destination.drawRegion(image, 0, offsets[frameIndex], frameWidth, frameHeight, transform, xPos, yPos, anchor);
     }
 
 }

@@ -5,8 +5,8 @@ public final class SlotTable
 
     public static Slot found;
     public byte flags;
-    public int width;
-    public int height;
+    public int x;
+    public int y;
     public int pos;
     public int cursor = 0;
 
@@ -16,11 +16,11 @@ public final class SlotTable
         cinitclone();
     }
 
-    public SlotTable(int i, int j)
+    public SlotTable(int x, int y)
     {
         flags = 0;
-        width = i;
-        height = j;
+        this.x = x;
+        this.y = y;
         // The last slot of kind 202 wins; if none matches, found keeps its earlier value, because
         // it is static and not reset here.
         for(int k = 0; k < Area.slots.size(); k++)
@@ -35,7 +35,7 @@ public final class SlotTable
     public final boolean isReady()
     {
         // Position must lie inside the area bounds, with 30 extra rows allowed below.
-        if(width < Area.left || width > Area.left + Area.spanX || height < Area.top || height > Area.top + Area.spanY + 30)
+        if(x < Area.left || x > Area.left + Area.spanX || y < Area.top || y > Area.top + Area.spanY + 30)
             return false;
         // With no 202 slot the table counts as ready; status 8 blocks it.
         return found == null || found.status != 8;

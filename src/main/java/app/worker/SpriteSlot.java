@@ -13,20 +13,15 @@ public final class SpriteSlot {
         this.y = row * 24 + 24 + 3;
     }
 
-    private Object buildLabel() {
-        Object label = ImageCache.get(String.valueOf(this.index));
-        if (label == null) {
-            label = null;
-        }
-
-        return (Object) label;
+    private Object findImage() {
+        return ImageCache.get(String.valueOf(this.index));
     }
 
     public final void paint(GameGraphics target) {
         // Draws nothing while images are skipped or no image is cached under this index.
         if (!RenderState.skipImages
-                && this.buildLabel() != null) {
-            target.drawImage((Image) this.buildLabel(), this.x, this.y, 33);
+                && this.findImage() != null) {
+            target.drawImage((Image) this.findImage(), this.x, this.y, 33);
         }
     }
 }

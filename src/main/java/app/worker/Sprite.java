@@ -24,18 +24,18 @@ public final class Sprite {
 	public SpriteCache cache;
 	public int frame;
 	// </editor-fold>
-	public Sprite(final short dx, final short dy, final int width, final int height) {
-		this.scale = dx;
-		this.pivot = Pivots.fromId(dy);
+	public Sprite(final short scale, final short pivotId, final int width, final int height) {
+		this.scale = scale;
+		this.pivot = Pivots.fromId(pivotId);
 		this.frame = width;
 		this.w = width;
 		this.y = height;
 		this.h = height;
 		this.flags = 1;
 	}
-	public Sprite(final short dx, final short dy, final int width, final int height, final int right, final int bottom) {
-		this.scale = dx;
-		this.pivot = Pivots.fromId(dy);
+	public Sprite(final short scale, final short pivotId, final int width, final int height, final int right, final int bottom) {
+		this.scale = scale;
+		this.pivot = Pivots.fromId(pivotId);
 		this.w = right;
 		this.h = height;
 		this.frame = right;

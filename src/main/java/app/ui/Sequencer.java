@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Sequencer {
 
     private int state;
@@ -43,17 +45,17 @@ public final class Sequencer {
             // sheet starts at 12.
             renderer.drawSprite(Sprites.SHEET_3PX, 0, this.total * 3, 3, 3, 0, this.start, this.limit, 0);
         } else if (this.state == 1) {
-            renderer.drawSprite(Sprites.SHEET_20PX, 0, this.total * 20, 20, 20, 0, this.start, this.limit, 33);
+            renderer.drawSprite(Sprites.SHEET_20PX, 0, this.total * 20, 20, 20, 0, this.start, this.limit, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (this.state == 2) {
             // The step stays 15 to match this sheet, even though the next argument is 14.
-            renderer.drawSprite(Sprites.SHEET_15PX, 0, this.total * 15, 14, 15, 0, this.start + 20, this.limit + 4, 20);
+            renderer.drawSprite(Sprites.SHEET_15PX, 0, this.total * 15, 14, 15, 0, this.start + 20, this.limit + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.state == 3) {
             // Shifting left by 3 multiplies by 8, so frame 2 starts at 16.
-            renderer.drawSprite(Sprites.SHEET_8PX_A, 0, this.total << 3, 8, 8, 0, this.start + 20, this.limit + 4, 20);
+            renderer.drawSprite(Sprites.SHEET_8PX_A, 0, this.total << 3, 8, 8, 0, this.start + 20, this.limit + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.state == 4) {
-            renderer.drawSprite(Sprites.SHEET_8PX_B, 0, this.total << 3, 8, 8, 0, this.start + 20, this.limit + 4, 20);
+            renderer.drawSprite(Sprites.SHEET_8PX_B, 0, this.total << 3, 8, 8, 0, this.start + 20, this.limit + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.state == 5) {
-            renderer.drawSprite(Sprites.SHEET_14PX, 0, this.total * 14, 14, 14, 0, this.start + 20, this.limit + 4, 20);
+            renderer.drawSprite(Sprites.SHEET_14PX, 0, this.total * 14, 14, 14, 0, this.start + 20, this.limit + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

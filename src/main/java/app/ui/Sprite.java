@@ -1,5 +1,6 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 // An image drawn at a fixed grid cell
@@ -31,12 +32,12 @@ public final class Sprite {
     public final void paint(Painter g) {
         if (!RenderState.disabled
                 && lookup() != null) {
-            // Anchor 33 is HCENTER|BOTTOM, so the image is centred on x and rests on y.
+            // The image is centred on x and rests on y.
             g
                 .drawImage(
                     (Image) lookup(),
                     this.x, this.y,
-                    33);
+                    Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class StepCycle {
     private int mode;
 
@@ -40,17 +42,17 @@ public final class StepCycle {
         if (mode == 1) {
             // The offset grows by the 20 also passed as the fifth argument, so stepCount 2 gives
             // 40; this class never wraps stepCount.
-            sprite.drawFrame(Frames.SHAPE_1, 0, stepCount * 20, 20, 20, 0, startX, startY, 33);
+            sprite.drawFrame(Frames.SHAPE_1, 0, stepCount * 20, 20, 20, 0, startX, startY, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (mode == 2) {
-            sprite.drawFrame(Frames.SHAPE_2, 0, stepCount * 15, 14, 15, 0, startX + 20, startY + 4, 20);
+            sprite.drawFrame(Frames.SHAPE_2, 0, stepCount * 15, 14, 15, 0, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 3) {
             // stepCount << 3 equals stepCount * 8, the same stride as the 8 passed next; stepCount
             // 3 gives 24.
-            sprite.drawFrame(Frames.SHAPE_3, 0, stepCount << 3, 8, 8, 0, startX + 20, startY + 4, 20);
+            sprite.drawFrame(Frames.SHAPE_3, 0, stepCount << 3, 8, 8, 0, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 4) {
-            sprite.drawFrame(Frames.SHAPE_4, 0, stepCount << 3, 8, 8, 0, startX + 20, startY + 4, 20);
+            sprite.drawFrame(Frames.SHAPE_4, 0, stepCount << 3, 8, 8, 0, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 5) {
-            sprite.drawFrame(Frames.SHAPE_5, 0, stepCount * 14, 14, 14, 0, startX + 20, startY + 4, 20);
+            sprite.drawFrame(Frames.SHAPE_5, 0, stepCount * 14, 14, 14, 0, startX + 20, startY + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

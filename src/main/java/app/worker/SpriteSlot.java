@@ -1,5 +1,6 @@
 package app.worker;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSlot {
@@ -21,7 +22,7 @@ public final class SpriteSlot {
         // Draws nothing while images are skipped or no image is cached under this index.
         if (!RenderState.skipImages
                 && this.findImage() != null) {
-            target.drawImage((Image) this.findImage(), this.x, this.y, 33);
+            target.drawImage((Image) this.findImage(), this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }

@@ -5,5 +5,5 @@ package app.ui2;
  */
 public interface Listener {
 
-  void onEvent(int event_source, Object event);
+  void onEvent(int source, Object event);
 }

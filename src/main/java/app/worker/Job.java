@@ -18,16 +18,16 @@ public final class Job {
     /**
      * Replaces every field default, so the -1 and empty initial values never remain.
      */
-    public Job(String n, byte k, short cx, short cy, int m, String t, Pool p, int c, int i) {
-        name = n;
-        x = cx;
-        y = cy;
-        mode = m;
-        kind = k;
-        title = t;
-        pool = p;
-        count = c;
-        index = i;
+    public Job(String name, byte kind, short x, short y, int mode, String title, Pool pool, int count, int index) {
+        this.name = name;
+        this.x = x;
+        this.y = y;
+        this.mode = mode;
+        this.kind = kind;
+        this.title = title;
+        this.pool = pool;
+        this.count = count;
+        this.index = index;
         // Wall-clock time at construction, in milliseconds.
         startTime = System.currentTimeMillis();
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 // An image drawn at a fixed grid cell
@@ -24,22 +25,19 @@ public final class Sprite {
 
     // Fetch the image for this slot
     private Object lookup() {
-        Object value = Loader.images.fetch(String.valueOf(this.slot));
-        if (value == null)
-            return null;
-        return value;
+        return Loader.images.fetch(String.valueOf(this.slot));
     }
 
     // Draw the image unless drawing is disabled
     public final void paint(Painter g) {
         if (!RenderState.disabled
                 && lookup() != null) {
-            // Anchor 33 is HCENTER|BOTTOM, so the image is centred on x and rests on y.
+            // The image is centred on x and rests on y.
             g
                 .drawImage(
                     (Image) lookup(),
                     this.x, this.y,
-                    33);
+                    Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 

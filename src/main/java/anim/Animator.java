@@ -28,10 +28,10 @@ public final class Animator implements Runnable {
 
     @Override public final void run() {
         Screen.clear(33);
-        Canvas.open().flush(33);
+        Channel.open().flush(33);
         // A count of zero or less leaves the screen and buffer cleared, with no draw pass.
         for (int i = 0; i < count; i++) {
-            Canvas.open().draw(
+            Channel.open().draw(
                 (byte) 0, 33,
                 this.from, this.to
             );

@@ -2,10 +2,10 @@ package anim;
 
 // Stand-in for the client's gateway to the game server (the message channel): each request prints
 // one line and goes to app.core.Service's request log; no answer comes back.
-public final class Canvas {
-    private static final Canvas channel = new Canvas();
+public final class Channel {
+    private static final Channel channel = new Channel();
 
-    public static Canvas open() {
+    public static Channel open() {
         return channel;
     }
 

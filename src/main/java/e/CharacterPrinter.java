@@ -16,10 +16,10 @@ public final class CharacterPrinter
     @Override public final void run()
     {
         Screen.setBackground(33);
-        Buffer.getCanvas().drawChar(33);
+        Device.getInstance().prepare(33);
         // Zero or negative frames skip the loop; 50 frames last about one second.
         for (int i = 0; i < frames; i++) {
-            Buffer.getCanvas().putChar((byte) 0, 33, column, row);
+            Device.getInstance().send((byte) 0, 33, column, row);
             // An interrupt only shortens this pause; all frames still run.
             try {Thread.sleep(20);} catch (InterruptedException ignored) {}
         }//end of for

@@ -24,7 +24,7 @@ public final class PollingWorker implements Runnable {
 				if (scheduler.hasPending) { // 只要调度程序有挂起的消息，就反复派发处理完
 					// Re-checked each pass, so messages queued meanwhile are drained too.
 					while (Scheduler.pendingItems(scheduler).size() > 0) {
-						Display.flush();
+						Dispatcher.flush();
 						Message m = (Message) Scheduler.pendingItems(scheduler)
 								.elementAt(0);
 						// Removed before dispatch, so a message that throws is dropped, not

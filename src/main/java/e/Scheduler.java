@@ -18,7 +18,7 @@ public final class Scheduler {
     }
 
     static void dispatch(Scheduler scheduler, Message message) {
-        Display.current = message;
+        Dispatcher.current = message;
         scheduler.task.handle(message);
     }
 }

@@ -16,7 +16,7 @@ public abstract class Registry {
 
     public abstract void reset();
 
-    public abstract void handle(Message val);
+    public abstract void handle(Message message);
 	
     /**
      * Each call replaces all four entries with fresh objects.

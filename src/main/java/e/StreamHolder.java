@@ -27,31 +27,31 @@ public final class StreamHolder
     /**
      * Write mode: only buffer and dataOut are set, so getDataIn returns null.
      */
-    public StreamHolder(byte byte0)
+    public StreamHolder(byte type)
     {
         flag = 0;
         buffer = null;
         dataOut = null;
         byteIn = null;
         dataIn = null;
-        flag = byte0;
+        flag = type;
         buffer = new ByteArrayOutputStream();
         dataOut = new DataOutputStream(buffer);
     }
 
-    public StreamHolder(byte byte0, byte abyte0[])
+    public StreamHolder(byte type, byte data[])
     {
         flag = 0;
         buffer = null;
         dataOut = null;
         byteIn = null;
         dataIn = null;
-        flag  = byte0;
-        byteIn = new ByteArrayInputStream(abyte0);
+        flag  = type;
+        byteIn = new ByteArrayInputStream(data);
         dataIn = new DataInputStream(byteIn);
         // Runs after dataIn is built, passing the same flag and array, while this constructor has
         // not yet returned.
-        PacketHandler.handle(byte0, abyte0);
+        PacketHandler.handle(type, data);
     }
 
     public final DataInputStream getDataIn()
@@ -73,7 +73,7 @@ public final class StreamHolder
                 dataOut.close();
             return;
         }
-        catch (IOException ioexception)
+        catch (IOException e)
         {
             return;
         }

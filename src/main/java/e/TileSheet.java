@@ -27,10 +27,10 @@ public final class TileSheet {
         }
     }
 
-    public final void paintTile(int index, int x, int y, int anchor, int flip, RegionPainter painter) {
+    public final void paintTile(int index, int x, int y, int flip, int anchor, RegionPainter painter) {
         // Indices outside 0 to rowCount-1 draw nothing.
         if (index >= 0 && index < rowCount) {
-            painter.drawRegion(sheet, 0, rowOffsets[index], tileWidth, tileHeight, anchor, x, y, flip);
+            painter.drawRegion(sheet, 0, rowOffsets[index], tileWidth, tileHeight, flip, x, y, anchor);
         }
     }
 }

@@ -16,12 +16,12 @@ public final class Queue {
         queue.job = job;
     }
 
-    static void attach(Queue queue, Item item) {
+    static void dispatch(Queue queue, Item item) {
         Flusher.current = item;
         queue.job.handle(item);
     }
 
-    static Vector peek(Queue queue) {
+    static Vector pending(Queue queue) {
         return queue.backlog;
     }
 }

@@ -1,6 +1,6 @@
 package cache;
 
-// Moves pending items from the queue's backlog back onto the queue while it is active
+// Hands pending items from the queue's backlog to its job while it is active
 public final class Worker implements Runnable {
     final Queue queue;
 
@@ -15,12 +15,12 @@ public final class Worker implements Runnable {
         while (queue.active) {
             try {
                 if (queue.hasWork) {
-                    // Drains the backlog from index 0, flushing before each item is re-attached.
-                    while (Queue.peek(queue).size() > 0) {
+                    // Drains the backlog from index 0, flushing before each item is dispatched.
+                    while (Queue.pending(queue).size() > 0) {
                         Flusher.flush();
-                        Item batch = (Item) Queue.peek(queue).elementAt(0);
-                        Queue.peek(queue).removeElementAt(0);
-                        Queue.attach(queue, batch);
+                        Item item = (Item) Queue.pending(queue).elementAt(0);
+                        Queue.pending(queue).removeElementAt(0);
+                        Queue.dispatch(queue, item);
                     }
 
                 }

@@ -41,7 +41,7 @@ public final class Pump implements Runnable {
                     // Polls every 10 ms; interrupts are ignored, so only feed.running ends the
                     // loop.
                     Thread.sleep(10L);
-                } catch (final InterruptedException sleep) {
+                } catch (final InterruptedException e) {
                 }
             } catch (final Exception exception) {
                 // Printed and swallowed so the loop keeps polling.

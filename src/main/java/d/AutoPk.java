@@ -15,7 +15,6 @@ public final class AutoPk extends Base {
 			Controls.reset();
 			// at the target position: finish, otherwise keep moving towards it
 			if (Player.x == targetX && Player.y == targetY) {
-				int index = Options.selected;
 				onArrived();
 			} else {
 				// Secondary is passed before primary here.
@@ -26,7 +25,6 @@ public final class AutoPk extends Base {
 
 	@Override
 	public final String toString() {
-		int index = Options.selected;
 		return new StringBuffer("Auto PK: (").append("Tele").append(")").toString();
 	}
 }

@@ -6,16 +6,16 @@ public final class Factory {
     cache = new Item();
   }
 
-  public static Result toResult(short uCode) {
-    return (Result)cache.toResult(Short.valueOf(uCode));
+  public static Result toResult(short code) {
+    return (Result)cache.toResult(Short.valueOf(code));
   }
 
   public static void apply(Result r) {
     cache.apply(Short.valueOf(r.code), r);
   }
 
-  public static short readValue(short uCode) {
-    return toResult(uCode).value;
+  public static short readValue(short code) {
+    return toResult(code).value;
   }
 
   /**

@@ -13,10 +13,10 @@ public final class TimedEntry {
     }
 
     /**
-     * Requires entries set and encipherIndex within its range.
+     * Requires entries set and index within its range.
      */
-    public TimedEntry(byte encipherIndex, int pos, int time, short tag) {
-        link = entries[encipherIndex];
+    public TimedEntry(byte index, int pos, int time, short tag) {
+        link = entries[index];
         position = pos;
         // Milliseconds to whole seconds, truncated: 2500 gives 2.
         count = time / 1000;

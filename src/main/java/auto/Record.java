@@ -12,12 +12,12 @@ public final class Record {
     private final boolean flag;
     private final byte kind;
 
-    public Record(final long ts, final byte k, final String n, final boolean f)
+    public Record(final long timestamp, final byte kind, final String name, final boolean flag)
     {
-        this.name = n;
-        this.timestamp = ts;
-        this.kind = k;
-        this.flag = f;
+        this.name = name;
+        this.timestamp = timestamp;
+        this.kind = kind;
+        this.flag = flag;
         // New records start with state -1.
         this.state = -1;
     }

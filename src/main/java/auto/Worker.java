@@ -4,9 +4,9 @@ public final class Worker implements Runnable
 {
     private final int index;
 
-    Worker(final int i)
+    Worker(final int index)
     {
-        this.index = i;
+        this.index = index;
     }
 
     @Override
@@ -22,12 +22,12 @@ public final class Worker implements Runnable
                 i = 0;
             }
             // clamp the index to the last item
-            int check = i;
+            int target = i;
             if (i >= Registry.items.size())
             {
-                check = Registry.items.size() - 1;
+                target = Registry.items.size() - 1;
             }
-            Registry.process(check);
+            Registry.process(target);
         }
         catch (Exception e)
         {

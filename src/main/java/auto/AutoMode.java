@@ -14,7 +14,7 @@ public abstract class AutoMode implements Runnable {
     private int targetId = -1;
     private long hitTime;
 
-    public abstract Position getNextPosition(Char character, int mode, int targetId, Char target,
+    public abstract Position getNextPosition(Char target, int mode, int targetId, Char player,
             boolean force);
 
     public abstract void update();

@@ -132,8 +132,8 @@ public abstract class AutoTask implements Runnable {
     }
 
     /** Where to stand to hit the target: its own spot. */
-    public Position nextPosition(Actor task, int from, int to, Actor args, boolean flag) {
-        return positionAt(task.x, task.y);
+    public Position nextPosition(Actor target, int from, int to, Actor player, boolean flag) {
+        return positionAt(target.x, target.y);
     }
 
     public static Position positionAt(int x, int y) {

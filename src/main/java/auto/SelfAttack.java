@@ -3,19 +3,19 @@ package auto;
 public final class SelfAttack extends AutoMode {
 
     @Override
-    public final Position getNextPosition(Char character,
+    public final Position getNextPosition(Char target,
     int mode, int targetId,
-    Char target,
+    Char player,
     boolean force
 ) {
-  // Stays where the character is; targets are only handled while auto play is on.
+  // Goes where the target is; targets are only handled while auto play is on.
   Position result;
   // With no mobs, targetId and force are ignored.
   if (GameState.autoEnabled && GameState.mobs.size() > 0) {
       processTargets(targetId, force);
-      result = AutoMode.positionAt(character.x, character.y);
+      result = AutoMode.positionAt(target.x, target.y);
     } else {
-      result = AutoMode.positionAt(character.x, character.y);
+      result = AutoMode.positionAt(target.x, target.y);
     }
     return result;
   }

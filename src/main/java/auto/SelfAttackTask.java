@@ -3,9 +3,9 @@ package auto;
 public final class SelfAttackTask
         extends AutoTask {
     @Override
-    public final Position nextPosition(Actor task,
+    public final Position nextPosition(Actor target,
             int from, int to,
-            Actor args,
+            Actor player,
             boolean flag) {
         Position result;
         // Both branches return the actor's own position; the list only decides whether
@@ -15,11 +15,11 @@ public final class SelfAttackTask
                 > 0) {
             prepareTarget(to,
                     flag);
-            result = AutoTask.positionAt(task.x,
-                    task.y);
+            result = AutoTask.positionAt(target.x,
+                    target.y);
         } else {
-            result = AutoTask.positionAt(task.x,
-                    task.y);
+            result = AutoTask.positionAt(target.x,
+                    target.y);
         }
         return result;
     }

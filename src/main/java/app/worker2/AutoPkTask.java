@@ -18,7 +18,6 @@ public final class AutoPkTask extends Task {
             // Already standing on the target tile
             if (Player.x == targetX
                     && Player.y == targetY) {
-                int i = Game.tick;
                 onArrive();
             } else {
                 // turnIndex and roundCount are passed through unchanged by this class.
@@ -29,7 +28,6 @@ public final class AutoPkTask extends Task {
 
     @Override
     public final String toString() {
-        int i = Game.tick;
         return new StringBuffer("Auto PK: (").append("Tele").append(")").toString();
     }
 }

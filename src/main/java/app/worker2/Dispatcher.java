@@ -19,7 +19,7 @@ public final class Dispatcher implements Runnable {
                 try {
                     // Sleeps 10 ms per pass so an idle or disabled loop doesn't spin.
                     Thread.sleep(10L);
-                } catch (final InterruptedException ldr) {
+                } catch (final InterruptedException e) {
                 }
             } catch (Exception e) {
                 e.printStackTrace();

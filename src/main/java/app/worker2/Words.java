@@ -16,15 +16,15 @@ public final class Words {
         words = new NameList();
         words.removeAllElements();
         try {
-            ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(Archive.open("V6PKS"));
-            DataInputStream datainputstream = new DataInputStream(bytearrayinputstream);
+            ByteArrayInputStream bais = new ByteArrayInputStream(Archive.open("V6PKS"));
+            DataInputStream dis = new DataInputStream(bais);
             // A big-endian int count, then that many modified UTF-8 strings.
-            int i = datainputstream.readInt();
-            for (int j = 0; j < i; j++) {
-                words.addElement(datainputstream.readUTF());
+            int count = dis.readInt();
+            for (int j = 0; j < count; j++) {
+                words.addElement(dis.readUTF());
             }
-            datainputstream.close();
-            bytearrayinputstream.close();
+            dis.close();
+            bais.close();
         } catch (Exception exception) {
             // Any failure only prints the trace; words keeps the strings read so far.
             exception.printStackTrace();
@@ -32,13 +32,13 @@ public final class Words {
     }
 
     public static NameList numberedWords() {
-        NameList namelist = new NameList();
+        NameList list = new NameList();
         for (int i = 0; i < words.size(); i++) {
             // Numbering starts at zero, so the first entry reads "0. " plus the word.
-            namelist.addElement((new StringBuffer()).append(i).append(". ").append((String) words.elementAt(i)).toString());
+            list.addElement((new StringBuffer()).append(i).append(". ").append(words.elementAt(i)).toString());
         }
 
-        return namelist;
+        return list;
     }
 
     public static boolean isWord(String s) {

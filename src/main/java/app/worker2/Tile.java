@@ -7,19 +7,15 @@ public final class Tile {
 	private int y;
 	public int kind;
 
-	public Tile(int i, int j) {
+	public Tile(int tx, int ty) {
 		// With 24-pixel cells, cell (2,1) maps to x=60, y=51.
-		x = i * 24 + 12;
-		y = j * 24 + 24 + 3;
+		x = tx * 24 + 12;
+		y = ty * 24 + 24 + 3;
 	}
 
 	// Image for this tile's kind, looked up by its number as a string
 	private Object lookup() {
-		Object obj = ImageCache.get(String.valueOf(kind));
-		if (obj == null) {
-			obj = null;
-		}
-		return obj;
+		return ImageCache.get(String.valueOf(kind));
 	}
 
 	public final void paint(Painter painter) {

@@ -7,13 +7,13 @@ public final class Block {
 	public short code;
 	public static BlockKind table[];
 
-	public Block(byte b, int i, int j, short s) {
-		// table must be set beforehand; b indexes it directly.
-		entry = table[b];
-		offset = i;
-		// Integer division truncates: j=2500 gives 2.
-		size = j / 1000;
-		code = s;
+	public Block(byte index, int offset, int time, short code) {
+		// table must be set beforehand; index selects from it directly.
+		entry = table[index];
+		this.offset = offset;
+		// Integer division truncates: time=2500 gives 2.
+		size = time / 1000;
+		this.code = code;
 	}
 
 	static {

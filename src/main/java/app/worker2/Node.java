@@ -9,9 +9,9 @@ public final class Node {
     public Node() {
     }
 
-    public Node(String s, int i) {
-        text = s;
-        index = i;
+    public Node(String text, int index) {
+        this.text = text;
+        this.index = index;
     }
 
     // Caps the list at 50 entries, always keeping the first one.
@@ -27,9 +27,9 @@ public final class Node {
                 && Registry.position == items.size() - 1;
         // Computing the flag before this append matters because appending grows items.size(), so
         // the last-entry check would otherwise fail.
-        ItemList s2 = TextWrapper.source.read(text, 160);
-        for (int j = 0; j < s2.size(); j++)
-            items.addElement(s2.elementAt(j));
+        ItemList lines = TextWrapper.source.read(text, 160);
+        for (int j = 0; j < lines.size(); j++)
+            items.addElement(lines.elementAt(j));
         if (flag) {
             Registry.reset().flush();
         }

@@ -7,11 +7,11 @@ public final class Range {
     public boolean dirty;
     public int limit = 3;
 
-    public Range(int i, int j) {
-        start = i;
-        end = j;
+    public Range(int start, int end) {
+        this.start = start;
+        this.end = end;
         // mark starts out equal to end.
-        mark = j;
+        mark = end;
         dirty = false;
     }
 }

@@ -8,10 +8,10 @@ public final class Span {
     public int start, end;
     public int count;
 
-    public Span(int i, int j) {
+    public Span(int start, int end) {
         count = 0;
-        start = i;
-        end = j;
+        this.start = start;
+        this.end = end;
     }
 
     /**

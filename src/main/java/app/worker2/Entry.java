@@ -107,8 +107,8 @@ public final class Entry {
     public static void clear(int code) {
         Entry entry;
 
-        for (int i1 = 0; i1 < Catalog.items.size(); i1++) {
-            entry = (Entry)Catalog.items.elementAt(i1);
+        for (int i = 0; i < Catalog.items.size(); i++) {
+            entry = (Entry)Catalog.items.elementAt(i);
 
             if (entry.weight == code) {
                 entry.registry = null;

@@ -1,9 +1,9 @@
 package app.worker2;
 
 /**
- * Despite the class name, these thirteen fields are mutable per-instance ints, not constants.
+ * These thirteen fields are mutable per-instance ints.
  */
-public final class Constants
+public final class IntValues
 {
 	public int value0;
 	public int value1;

@@ -11,9 +11,9 @@ public final class PkSettings {
 
     public PkSettings(byte kind, String hint, String hint2, String[] names, short[] weights, short code) {
         this.kind = kind;
-        // Hints and titles use separate decoders but the same second argument, 155.
-        this.hints = Decoders.primary.decode(hint, 155);
-        this.titles = Decoders.secondary.decode(hint2, 155);
+        // Hints and titles use separate fonts but the same second argument, 155.
+        this.hints = Fonts.primary.split(hint, 155);
+        this.titles = Fonts.secondary.split(hint2, 155);
         this.names = names;
         this.weights = weights;
         this.code = code;

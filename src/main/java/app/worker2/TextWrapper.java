@@ -19,7 +19,7 @@ public final class TextWrapper {
         return lines;
     }
 
-    public final String[] decode(String text, int width) {
+    public final String[] split(String text, int width) {
         return font.encode(text, width);
     }
 }

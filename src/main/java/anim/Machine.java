@@ -5,14 +5,14 @@ public final class Machine {
     private int state;
     public int count = 0;
 
-    private int valueA;
-    private int valueB;
+    private int x;
+    private int y;
     private int steps = 0;
 
-    public Machine(int m, int n, int s) {
-        this.valueA = m;
-        this.valueB = n;
-        this.state = s;
+    public Machine(int x, int y, int state) {
+        this.x = x;
+        this.y = y;
+        this.state = state;
     }
 
     /**
@@ -42,25 +42,25 @@ public final class Machine {
     public final void advance(Painter painter) {
 
         if (this.state == 0) {
-            painter.advance(Tables.table0, 0, (count * 3), 3, 3, 0,
-                    valueA, valueB, 0);
+            painter.drawSprite(Tables.table0, 0, (count * 3), 3, 3, 0,
+                    x, y, 0);
 
         } else if (this.state == 1) {
-            painter.advance(Tables.table1, 0, (count * 20), 20, 20, 0,
-                    valueA, valueB, 33);
+            painter.drawSprite(Tables.table1, 0, (count * 20), 20, 20, 0,
+                    x, y, 33);
         } else if (this.state == 2) {
-            painter.advance(Tables.table2, 0, (count * 15), 14, 15, 0,
-                    valueA + 20, valueB + 4, 20);
+            painter.drawSprite(Tables.table2, 0, (count * 15), 14, 15, 0,
+                    x + 20, y + 4, 20);
         } else if (this.state == 3) {
             // count << 3 equals count * 8, so count 3 gives offset 24.
-            painter.advance(Tables.table3, 0, (count << 3), 8, 8, 0,
-                    valueA + 20, valueB + 4, 20);
+            painter.drawSprite(Tables.table3, 0, (count << 3), 8, 8, 0,
+                    x + 20, y + 4, 20);
         } else if (this.state == 4) {
-            painter.advance(Tables.table4, 0, (count << 3), 8, 8, 0,
-                    valueA + 20, valueB + 4, 20);
+            painter.drawSprite(Tables.table4, 0, (count << 3), 8, 8, 0,
+                    x + 20, y + 4, 20);
         } else if (this.state == 5) {
-            painter.advance(Tables.table5, 0, (count * 14), 14, 14, 0,
-                    valueA + 20, valueB + 4, 20);
+            painter.drawSprite(Tables.table5, 0, (count * 14), 14, 14, 0,
+                    x + 20, y + 4, 20);
         }
 
     }

@@ -2,5 +2,5 @@ package anim;
 
 /** Paints one frame of a sheet from Tables. */
 public interface Painter {
-    void advance(int table, int sx, int sy, int w, int h, int transform, int x, int y, int anchor);
+    void drawSprite(int table, int sx, int sy, int w, int h, int transform, int x, int y, int anchor);
 }

@@ -19,9 +19,9 @@ public final class AnimRegistry {
         return (AnimDef) instance.get(Short.valueOf(id));
     }
 
-    public static void register(AnimDef register) {
+    public static void register(AnimDef def) {
         // the entry's key text is parsed as a short
-        instance.put(Short.valueOf(register.key), register);
+        instance.put(Short.valueOf(def.key), def);
     }
 
     /**

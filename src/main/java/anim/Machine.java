@@ -1,5 +1,7 @@
 package anim;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Machine {
 
     private int state;
@@ -47,20 +49,20 @@ public final class Machine {
 
         } else if (this.state == 1) {
             painter.drawSprite(Tables.table1, 0, (count * 20), 20, 20, 0,
-                    x, y, 33);
+                    x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (this.state == 2) {
             painter.drawSprite(Tables.table2, 0, (count * 15), 14, 15, 0,
-                    x + 20, y + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.state == 3) {
             // count << 3 equals count * 8, so count 3 gives offset 24.
             painter.drawSprite(Tables.table3, 0, (count << 3), 8, 8, 0,
-                    x + 20, y + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.state == 4) {
             painter.drawSprite(Tables.table4, 0, (count << 3), 8, 8, 0,
-                    x + 20, y + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.state == 5) {
             painter.drawSprite(Tables.table5, 0, (count * 14), 14, 14, 0,
-                    x + 20, y + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
 
     }

@@ -1,5 +1,7 @@
 package anim;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper {
     private int x, y;
     public int steps;
@@ -46,29 +48,29 @@ public final class Stepper {
             g.drawSprite(Sprites.MODE_1_SHEET,
                     0,
                     steps * 20, 20, 20, 0,
-                    x, y, 33);
+                    x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (mode == 2) {
             // The offset is steps times 15 but the fourth argument is 14, so step 3 starts at 45.
             g.drawSprite(Sprites.MODE_2_SHEET,
                     0,
                     steps * 15, 14, 15, 0,
-                    x + 20, y + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 3) {
             // steps << 3 equals steps * 8, matching the 8 used for modes 3 and 4.
             g.drawSprite(Sprites.MODE_3_SHEET,
                     0,
                     steps << 3, 8, 8, 0,
-                    x + 20, y + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 4) {
             g.drawSprite(Sprites.MODE_4_SHEET,
                     0,
                     steps << 3, 8, 8, 0,
-                    x + 20, y + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (mode == 5) {
             g.drawSprite(Sprites.MODE_5_SHEET,
                     0,
                     steps * 14, 14, 14, 0,
-                    x + 20, y + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

@@ -1,5 +1,6 @@
 package d;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageSprite {
@@ -17,8 +18,7 @@ public final class ImageSprite {
     public final void draw(Painter g) {
         if (RenderState.suppressed) return;
         if (findEntry() == null) return;
-        // anchor 33: bottom edge, horizontally centred
-        g.drawImage((Image) findEntry(), x, y, 33);
+        g.drawImage((Image) findEntry(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
     }
     private Object findEntry() {
         return ImageCache.get(String.valueOf(index));

@@ -1,5 +1,6 @@
 package app.worker2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -21,8 +22,7 @@ public final class Tile {
 	public final void paint(Painter painter) {
 		// Skips drawing while suppressed or when no image is cached.
 		if (!RenderState.suppressed && lookup() != null) {
-			// 33 = HCENTER | BOTTOM anchor
-			painter.drawImage((Image) lookup(), x, y, 33);
+			painter.drawImage((Image) lookup(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
 		}
 	}
 

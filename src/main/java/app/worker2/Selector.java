@@ -8,8 +8,8 @@ public final class Selector {
     public static Item selected;
 
     public byte kind = 0;
-    public int startIndex;
-    public int endIndex;
+    public int x;
+    public int y;
 
     public int position = 0;
 
@@ -18,10 +18,10 @@ public final class Selector {
         cinitclone();
     }
 
-    public Selector(final int start, final int end) {
+    public Selector(final int x, final int y) {
         kind = 0;
-        startIndex = start;
-        endIndex = end;
+        this.x = x;
+        this.y = y;
 
         // There is no break, so the last item with code 202 wins, and with no match the earlier
         // selection stays.
@@ -36,11 +36,11 @@ public final class Selector {
 
     // Inside the viewport (with an extra 30 below) and not blocked by a selected item of type 8.
     public final boolean isSelectable() {
-        // startIndex is checked against the horizontal range, endIndex against the vertical one.
-        return startIndex >= Viewport.left &&
-                startIndex <= Viewport.left + Viewport.width &&
-                endIndex >= Viewport.top &&
-                endIndex <= Viewport.top + Viewport.height + 30 &&
+        // x is checked against the horizontal range, y against the vertical one.
+        return x >= Viewport.left &&
+                x <= Viewport.left + Viewport.width &&
+                y >= Viewport.top &&
+                y <= Viewport.top + Viewport.height + 30 &&
                 !(selected != null && selected.type == 8);
     }
 

@@ -1,6 +1,6 @@
 package anim;
 
-// Holds a coordinate pair (minValue, maxValue) and a shared reference to the
+// Holds a coordinate pair (x, y) and a shared reference to the
 // last kind-202 Keyframe found in Sequence.keyframes.
 public final class AnimationTrack {
 
@@ -8,8 +8,8 @@ public final class AnimationTrack {
     // has been seen or after clears().
     public static Keyframe cachedKeyframe;
 
-    public int  minValue;
-    public int  maxValue;
+    public int  x;
+    public int  y;
 
     public byte mode;
     public int lastKindCount;
@@ -20,10 +20,10 @@ public final class AnimationTrack {
         cinitclone();
     }
 
-    public AnimationTrack(int minValue, int maxValue) {
+    public AnimationTrack(int x, int y) {
         this.mode     = 0;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
+        this.x = x;
+        this.y = y;
 
         // Adopt the last kind-202 keyframe currently in the sequence, if any.
         int i = 0;
@@ -38,16 +38,16 @@ public final class AnimationTrack {
         }
     }
 
-    // Returns true when minValue lies within [minStart, minStart + minSpan],
-    // maxValue lies within [maxStart, maxStart + maxSpan + 30], and the cached
+    // Returns true when x lies within [viewX, viewX + viewWidth],
+    // y lies within [viewY, viewY + viewHeight + 30], and the cached
     // keyframe, if one exists, is not in state 8.
     public final boolean isReady() {
         boolean ready = false;
-        // Both ranges are inclusive, and maxValue gets 30 extra units of slack above its span.
-        if (minValue < Sequence.minStart
-                || minValue > Sequence.minStart + Sequence.minSpan
-                || maxValue < Sequence.maxStart
-                || maxValue > Sequence.maxStart + Sequence.maxSpan + 30) {
+        // Both ranges are inclusive, and y gets 30 extra units of slack above its span.
+        if (x < Sequence.viewX
+                || x > Sequence.viewX + Sequence.viewWidth
+                || y < Sequence.viewY
+                || y > Sequence.viewY + Sequence.viewHeight + 30) {
             return false;
         }
 

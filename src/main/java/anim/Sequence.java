@@ -5,6 +5,6 @@ import java.util.Vector;
 /** The keyframes in play and the part of the map in view. */
 public final class Sequence {
     public static final Vector keyframes = new Vector();
-    public static int minStart, maxStart;
-    public static int minSpan = 176, maxSpan = 208;
+    public static int viewX, viewY;
+    public static int viewWidth = 176, viewHeight = 208;
 }

@@ -1,19 +1,19 @@
 package app.worker2;
 
-public final class Holder51 {
-  public static LookupTable item;
+public final class Shorts {
+  public static LookupTable table;
   static {
     Static.regClass(51);
     cinitclone();
   }
   public static void cinitclone() {
-    item = new LookupTable();
+    table = new LookupTable();
   }
   public static Record get(short s) {
-      return (Record) item.get(Short.valueOf(s));
+      return (Record) table.get(Short.valueOf(s));
   }
   public static void put(Record record) {
-    item.put(Short.valueOf(record.id), record);
+    table.put(Short.valueOf(record.id), record);
   }
   public static short unwrap(short s) {
       return get(s).value;
@@ -23,6 +23,6 @@ public final class Holder51 {
    * table.
    */
   public static void clears() {
-    item = null;
+    table = null;
   }
 }

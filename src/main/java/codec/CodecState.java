@@ -24,8 +24,8 @@ public final class CodecState {
     public Chunk buffer;
     public byte flag;
 
-    public CodecState(short table, short buffer, int origin, int length, int start, int end) {
-        this.index  = table;
+    public CodecState(short index, short buffer, int origin, int length, int start, int end) {
+        this.index  = index;
         this.buffer = ChunkProvider.derive(buffer);
         this.start  = start;
         this.length = length;
@@ -37,8 +37,8 @@ public final class CodecState {
         this.size   = 5;
     }
 
-    public CodecState(short table, short buffer, int start, int end) {
-        this.index  = table;
+    public CodecState(short index, short buffer, int start, int end) {
+        this.index  = index;
         this.buffer = ChunkProvider.derive(buffer);
         this.limit  = start;
         this.start  = start;

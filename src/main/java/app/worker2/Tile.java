@@ -1,5 +1,6 @@
 package app.worker2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -7,26 +8,21 @@ public final class Tile {
 	private int y;
 	public int kind;
 
-	public Tile(int i, int j) {
+	public Tile(int tx, int ty) {
 		// With 24-pixel cells, cell (2,1) maps to x=60, y=51.
-		x = i * 24 + 12;
-		y = j * 24 + 24 + 3;
+		x = tx * 24 + 12;
+		y = ty * 24 + 24 + 3;
 	}
 
 	// Image for this tile's kind, looked up by its number as a string
 	private Object lookup() {
-		Object obj = ImageCache.get(String.valueOf(kind));
-		if (obj == null) {
-			obj = null;
-		}
-		return obj;
+		return ImageCache.get(String.valueOf(kind));
 	}
 
 	public final void paint(Painter painter) {
 		// Skips drawing while suppressed or when no image is cached.
 		if (!RenderState.suppressed && lookup() != null) {
-			// 33 = HCENTER | BOTTOM anchor
-			painter.drawImage((Image) lookup(), x, y, 33);
+			painter.drawImage((Image) lookup(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
 		}
 	}
 

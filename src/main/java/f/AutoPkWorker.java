@@ -6,27 +6,23 @@ public final class AutoPkWorker extends BaseModule {
 
     @Override
     public final void onTick() {
-        int tele;
         if (isReady(Player.getState())) {
             if (Player.canAct) {
-                setActive(true);
+                setDone(true);
             }
         } else {
             Target.resetState();
-            if (GameState.playerMode == targetMode
-                    && GameState.opponentMode == expectedMode) {
-                tele = TeleCounter.value;
+            if (GameState.x == targetX
+                    && GameState.y == targetY) {
                 resetCounter();
             } else {
-                performAction(targetMode, expectedMode, index, phase);
+                performAction(targetX, targetY, index, phase);
             }
         }
     }
 
     @Override
     public final String toString() {
-        int tele = TeleCounter.value;
-
         StringBuffer sb = new StringBuffer("Auto PK: (");
         sb.append("Tele").append(")");
 

@@ -2,29 +2,29 @@ package f;
 
 /**
  * Base of the PK modules: one run() is one tick of onTick(). Each tick takes as target the first
- * living character in view whose name is in the Catalog; targetMode and expectedMode are its spot
+ * living character in view whose name is in the Catalog; targetX and targetY are its spot
  * (the hero's own spot while there is none).
  */
 public abstract class BaseModule implements Runnable {
-    public int targetMode;
-    public int expectedMode;
-    private boolean active;
+    public int targetX;
+    public int targetY;
+    private boolean done;
     private Player target;
 
     public abstract void onTick();
 
     @Override
     public final void run() {
-        if (active) {
+        if (done) {
             return;
         }
         target = pick();
         if (target != null) {
-            targetMode = target.x;
-            expectedMode = target.y;
+            targetX = target.x;
+            targetY = target.y;
         } else {
-            targetMode = GameState.playerMode;
-            expectedMode = GameState.opponentMode;
+            targetX = GameState.x;
+            targetY = GameState.y;
         }
         onTick();
     }
@@ -45,8 +45,8 @@ public abstract class BaseModule implements Runnable {
     }
 
     // Once set, run() does nothing more: the module has given the hero away.
-    public final void setActive(boolean on) {
-        active = on;
+    public final void setDone(boolean on) {
+        done = on;
     }
 
     // Standing on the target's spot: hit it; the tele count starts again.
@@ -60,8 +60,8 @@ public abstract class BaseModule implements Runnable {
 
     // Tele: the hero lands on the spot at once and tells the server.
     public final void performAction(int x, int y, int index, int phase) {
-        GameState.playerMode = x;
-        GameState.opponentMode = y;
+        GameState.x = x;
+        GameState.y = y;
         TeleCounter.value++;
         Service.getInstance().teleport(x, y);
     }

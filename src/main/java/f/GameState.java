@@ -1,7 +1,7 @@
 package f;
 
-/** The hero's spot on the map: playerMode is x, opponentMode is y. */
+/** The hero's spot on the map. */
 public final class GameState {
-    public static int playerMode;
-    public static int opponentMode;
+    public static int x;
+    public static int y;
 }

@@ -11,12 +11,12 @@ public final class Job {
     public int index; //La posicion del trabajo
     public int level; //el nivel de prioridad de las operaciones.
 
-    public Job(int key, byte level, String item, boolean enabled) {
+    public Job(int key, byte type, String item, boolean enabled) {
         this.key = key;
         this.enabled = enabled;
         
-        // Levels outside 0 to 6 match no case, so tag keeps its default 0.
-        switch(level){
+        // Types outside 0 to 6 match no case, so tag keeps its default 0.
+        switch(type){
             case 0: this.tag = 0x287;
             break; 
                 
@@ -51,8 +51,8 @@ public final class Job {
     }
     
     
-    public Job(byte level, int index, String item, int jobs) {
-        switch(level){
+    public Job(byte type, int index, String item, int level) {
+        switch(type){
             case 0: this.tag = 0x287;
             break; 
                 
@@ -77,9 +77,8 @@ public final class Job {
 
         this.label = item;
         this.index = index;
-        // The byte level only picks the tag, and level is set from jobs. key and registry stay at
-        // their defaults, 0 and null.
-        this.level = jobs;
+        // The byte type only picks the tag. key and registry stay at their defaults, 0 and null.
+        this.level = level;
     }
     
     /** Vuelve a enlazar el registro de cada trabajo cuya clave no es la del registro actual */

@@ -1,46 +1,47 @@
 package g;
 
-public final class AutoPlayer extends SearchBase {
+public final class AutoPlayer extends Feature {
 
   @Override
-  public final Result search(Board board, int depth, int limit, Board other, boolean player) {
-    Result result;
-    // Both branches evaluate the same coordinates; only a session holding moves runs prepare
+  public final Movement moveToTarget(GameChar target, int distance, int skillSlot, GameChar previous,
+      boolean force) {
+    Movement movement;
+    // Both branches move to the same coordinates; only skill settings holding skills run useSkill
     // first.
-    if (Session.enabled && Session.moves.size() > 0) {
-      prepare(limit, player);
-      result = SearchBase.evaluate(board.x, board.y);
+    if (SkillSettings.enabled && SkillSettings.skills.size() > 0) {
+      useSkill(skillSlot, force);
+      movement = Feature.moveTo(target.x, target.y);
     } else {
-      result = SearchBase.evaluate(board.x, board.y);
+      movement = Feature.moveTo(target.x, target.y);
     }
-    return result;
+    return movement;
   }
 
   @Override
-  public final void reset() {
-    super.reset();
-    cachedBoard = Status.ACTIVE;
-    cachedMoves = Status.WAITING;
-    // These coordinates are later passed to restore when a winner exists.
-    cachedScore = Board.current().x;
-    cachedDepth = Board.current().y;
+  public final void onEnable() {
+    super.onEnable();
+    mapId = Status.mapId;
+    zoneId = Status.zoneId;
+    // These coordinates are later passed to travelTo when the hero may act.
+    startX = GameChar.current().x;
+    startY = GameChar.current().y;
   }
 
   @Override
   public final void update() {
-    // A finished game is checked first, so the draw, move and restore branches run only while play
-    // continues.
-    if (SearchBase.isOver(Board.current())) {
-      if (Board.hasWinner) {
-        SearchBase.expand(true);
+    // Death is checked first, so the recover, attack and travel branches run only while the hero
+    // lives.
+    if (Feature.isDead(GameChar.current())) {
+      if (GameChar.ready) {
+        Feature.revive(true);
       }
-    } else if (!SearchBase.busy && Board.current().draw) {
-      clearBoard();
-    } else if (cachedBoard == Status.ACTIVE && (ready || cachedMoves == Status.WAITING)) {
-      applyMove(-1);
-      setPosition(-1, -1);
-    } else if (Board.hasWinner) {
-      restore(cachedBoard, cachedMoves, cachedScore, cachedDepth);
+    } else if (!Feature.busy && GameChar.current().needsRecovery) {
+      recover();
+    } else if (mapId == Status.mapId && (anyZone || zoneId == Status.zoneId)) {
+      setTargetId(-1);
+      attack(-1, -1);
+    } else if (GameChar.ready) {
+      travelTo(mapId, zoneId, startX, startY);
     }
   }
 

@@ -1,7 +1,7 @@
 package g;
 
-/** Where the hero stands: the map (ACTIVE) and the zone (WAITING), as the server last placed it. */
+/** Where the hero stands: the map and the zone, as the server last placed it. */
 public final class Status {
-    public static int ACTIVE;
-    public static int WAITING;
+    public static int mapId;
+    public static int zoneId;
 }

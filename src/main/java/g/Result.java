@@ -1,4 +1,0 @@
-package g;
-
-public final class Result {
-}

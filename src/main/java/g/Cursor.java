@@ -7,7 +7,7 @@ public final class Cursor {
     /**
      * The third argument selects the mode; the first is stored as base and the second as step.
      */
-    public Cursor(int mode, int base, int step) { this.base = mode; this.step = base; this.mode = step; }
+    public Cursor(int base, int step, int mode) { this.base = base; this.step = step; this.mode = mode; }
 
     /**
      * Any mode outside 0 to 5 draws nothing. The offset is pos times the mode's stride, so pos 2

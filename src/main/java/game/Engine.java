@@ -13,7 +13,7 @@ public final class Engine {
         engine.handler = handler;
     }
 
-    public static void register(Engine engine, Command command) {
+    public static void dispatch(Engine engine, Command command) {
         engine.handler.handle(command);
     }
 

@@ -12,9 +12,9 @@ public final class GameLoop implements Runnable {
      */
     private Game game;
 
-    public GameLoop(Engine board) {
-        this.engine = board;
-       Engine.register(board, 
+    public GameLoop(Engine engine) {
+        this.engine = engine;
+       Engine.register(engine, 
 	       new Handler());
 
     }
@@ -70,7 +70,7 @@ public final class GameLoop implements Runnable {
                         // Reads the head before removing it, so commands are handled oldest first.
                         Command command = (Command) Engine.pending(engine).elementAt(0);
                         Engine.pending(engine).removeElementAt(0);
-                        Engine.register(engine, command);
+                        Engine.dispatch(engine, command);
                     }
                 }
                 try {

@@ -3,10 +3,10 @@ package game;
 public final class TimingGuard {
 
     public Block[] allocPlan;
-    public int failCooldown;            // cooldown length in ms
+    public int duration;            // cooldown length in ms
     public int budgetCells;
     public int budgetRing;
-    public boolean horizonFail = false; // makes the cooldown overlay blink
+    public boolean flashing = false; // makes the cooldown overlay blink
 
     public Sprite scratch;
     public long startMillis;            // when the cooldown started
@@ -31,25 +31,25 @@ public final class TimingGuard {
         Painter.paintCell(g, scratch.image, px, py, 0, Layout.CENTER);
 
         long elapsed = System.currentTimeMillis() - startMillis;
-        if (elapsed < failCooldown) {
+        if (elapsed < duration) {
             // 18x18 overlay that shrinks from the top as the cooldown runs out
             g.setColor(0x333333);
             // The lighter shade shows on 3 of every 6 ticks.
-            if (horizonFail && (Clock.ticks % 6) > 2) {
+            if (flashing && (Clock.ticks % 6) > 2) {
                 g.setColor(0x444444);
             }
-            // Fill grows from 0 to 17 as the cooldown runs. For example, failCooldown 1000 and
+            // Fill grows from 0 to 17 as the cooldown runs. For example, duration 1000 and
             // elapsed 500 give fill 9, leaving a rect 9 pixels high.
-            int fill = (int)((elapsed * 18L) / failCooldown);
+            int fill = (int)((elapsed * 18L) / duration);
             g.fillRect(px - 9, (py - 9) + fill, 18, 18 - fill);
         } else {
-            // Blinking ends with the cooldown, so a later cooldown blinks only if horizonFail is
+            // Blinking ends with the cooldown, so a later cooldown blinks only if flashing is
             // set again.
-            horizonFail = false;
+            flashing = false;
         }
     }
 
     public final boolean isCoolingDown() {
-        return (System.currentTimeMillis() - startMillis) < failCooldown;
+        return (System.currentTimeMillis() - startMillis) < duration;
     }
 }

@@ -58,15 +58,15 @@ public final class GameTimer
     }
 
     public final boolean isActive() {
-        boolean expired;
+        boolean running;
         // True means the timer is still running, by the same test draw uses.
         if (System.currentTimeMillis() - startTime < duration) {
-            expired = true;
+            running = true;
         } else {
-            expired = false;
+            running = false;
         }
 
-        return expired;
+        return running;
     }
 
     public final int getLimit()

@@ -16,9 +16,8 @@ implements Runnable {
             // afterwards.
             try {
                 ConnectionManager.poll();
-                GameController controller = this.host;
                 Scheduler.runPending();
-                controller.update();
+                this.host.update();
                 // Waits 5 seconds before the screen switch, so passes are always at least 5
                 // seconds apart.
                 Thread.sleep(5000L);

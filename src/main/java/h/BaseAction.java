@@ -15,7 +15,7 @@ public abstract class BaseAction implements Runnable {
     private Char last;
     private long skillAt;
 
-    public abstract Target getTarget(Char character, int index, int skillId, Char other,
+    public abstract Target moveToTarget(Char character, int index, int skillId, Char other,
             boolean forced);
 
     public abstract void update();
@@ -40,7 +40,7 @@ public abstract class BaseAction implements Runnable {
     }
 
     // Asks to revive, where the player fell when here is set.
-    public static void setEnabled(boolean here) {
+    public static void revive(boolean here) {
         Status.current().revive(here);
     }
 
@@ -65,7 +65,7 @@ public abstract class BaseAction implements Runnable {
         }
     }
 
-    public final void resume() {
+    public final void recover() {
         suspended = true;
         Status.current().rest();
     }
@@ -75,7 +75,7 @@ public abstract class BaseAction implements Runnable {
     }
 
     /** Goes to the chosen target, or the first live one in view while none is chosen, and hits it. */
-    public final void setDestination(int index, int skillId) {
+    public final void attack(int index, int skillId) {
         Char target = null;
         for (int i = 0; i < Char.all.size() && target == null; i++) {
             Char c = (Char) Char.all.elementAt(i);
@@ -84,7 +84,7 @@ public abstract class BaseAction implements Runnable {
             }
         }
         if (target != null) {
-            getTarget(target, index, skillId, last, false);
+            moveToTarget(target, index, skillId, last, false);
             last = target;
             Status.current().attack(target.id);
         }

@@ -7,7 +7,7 @@ public final class SelfStrikeAction extends BaseAction {
      * are enabled with at least one skill.
      */
     @Override
-    public final Target getTarget(Char character,
+    public final Target moveToTarget(Char character,
             int index, int skillId,
             Char other,
             boolean forced) {
@@ -38,24 +38,24 @@ public final class SelfStrikeAction extends BaseAction {
 
     @Override
     public final void update() {
-        // Checks run in priority order: death first, then resuming when not suspended and idle,
+        // Checks run in priority order: death first, then recovering when not suspended and idle,
         // then the position check.
         if (BaseAction.isDead(Char.myChar())) {
             if (Char.autoMode) {
-                BaseAction.setEnabled(true);
+                BaseAction.revive(true);
             }
         } else if (!BaseAction.suspended
                 && Char.myChar().idle) {
-            resume();
+            recover();
         } else if (startMapId
                 == MapState.mapId
                 && (anyZone
                 || startZoneId
                 == MapState.zoneId)) {
-            // On the starting map, and the starting zone unless anyZone is set, target and
-            // destination are cleared with -1.
+            // On the starting map, and the starting zone unless anyZone is set, any target is
+            // picked (-1) and attacked.
             selectTarget(-1);
-            setDestination(-1,
+            attack(-1,
                     -1);
         } else if (Char.autoMode) {
             // Not at the starting place any more: go back there.

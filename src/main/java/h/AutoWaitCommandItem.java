@@ -12,8 +12,8 @@ public final class AutoWaitCommandItem
             }
         } else if (mode == CommandState.WAITING
                 && (active || secondaryMode == CommandState.IDLE)) {
-            // A waiting item that is inactive shows this dialog only while secondaryMode is IDLE.
-            showDialog(-1, describe(
+            // A waiting item that is inactive sends this answer only while secondaryMode is IDLE.
+            answer(-1, describe(
                     GameState.pendingTarget,
                     GameState.pendingOption,
                     GameState.pendingValue)

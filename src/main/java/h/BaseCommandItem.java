@@ -46,7 +46,7 @@ public abstract class BaseCommandItem implements Runnable {
         return line;
     }
 
-    public final void showDialog(int target, String text) {
+    public final void answer(int target, String text) {
         Status.current().answer(target, text);
         option = GameState.pendingTarget;
         active = false;

@@ -2,10 +2,10 @@ package h;
 
 /** The zone the zone menu shows. */
 public final class Game {
-    public static int count;
+    public static int zoneId;
 
     // Closes the zone menu: it shows the player's zone again.
     public static void close() {
-        count = MapState.zoneId;
+        zoneId = MapState.zoneId;
     }
 }

@@ -7,9 +7,9 @@ public final class Poller implements Runnable {
 
     @Override
     public final void run() {
-        // Tries slots 15 to 29 in turn, skipping the one that equals Game.count.
+        // Tries zones 15 to 29 in turn, skipping the one that equals Game.zoneId.
         for (int i = 15; i < 30; i++) {
-            if (Game.count != i) {
+            if (Game.zoneId != i) {
                 Player player = Registry.get(13);
                 if (player != null) {
                     // Move closer first when the target is out of range
@@ -22,15 +22,15 @@ public final class Poller implements Runnable {
                     try {
                         // An interrupt cuts the pause short and is swallowed.
                         Thread.sleep(100L);
-                    } catch (InterruptedException interruptedexception) {
+                    } catch (InterruptedException ignored) {
                     }
                 }
             }
             // One visible entry with positive distance and nonzero count ends the whole run, not
             // just this pass.
             for (int i1 = 0; i1 < Registry.entries.size(); i1++) {
-                Entry entries = (Entry) Registry.entries.elementAt(i1);
-                if (entries.visible && entries.distance > 0 && entries.count != 0) {
+                Entry entry = (Entry) Registry.entries.elementAt(i1);
+                if (entry.visible && entry.distance > 0 && entry.count != 0) {
                     return;
                 }
             }

@@ -22,14 +22,14 @@ public final class Entry
     {
     }
 
-    public Entry(byte i, int j, int k, short word0)
+    public Entry(byte index, int id, int time, short kind)
     {
         // Items must be assigned first; after clears() this throws.
-        item = items[i];
-        id = j;
+        item = items[index];
+        this.id = id;
         // Integer division truncates, so 2500 becomes 2.
-        delay = k / 1000;
-        kind = word0;
+        delay = time / 1000;
+        this.kind = kind;
     }
 
     public static void clears()

@@ -17,9 +17,9 @@ public final class Span {
     /**
      * Only start and end are set; total, count and limit stay zero.
      */
-    public Span(int i, int i2) {
+    public Span(int start, int end) {
         this.offset = 0;
-        this.start = i;
-        this.end = i2;
+        this.start = start;
+        this.end = end;
     }
 }

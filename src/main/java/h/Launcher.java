@@ -7,10 +7,10 @@ public final class Launcher {
         Scheduler.instance.worker.start();
     }
 
-    public static void start(String login, String password,
-                             Options options, Options premoves) {
-        new Thread(new Worker(password, login, password, options,
-                premoves)).start();
+    public static void start(String name, String server,
+                             Options port, Options timeout) {
+        new Thread(new Worker(server, name, server, port,
+                timeout)).start();
     }
 
 }

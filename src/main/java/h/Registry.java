@@ -23,8 +23,8 @@ public final class Registry {
         try {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(ResourceLoader.load("V6PKS"));
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
-            int readInt = dataInputStream.readInt();
-            for (int i = 0; i < readInt; i++) {
+            int count = dataInputStream.readInt();
+            for (int i = 0; i < count; i++) {
                 names.addElement(dataInputStream.readUTF());
             }
             dataInputStream.close();

@@ -8,24 +8,19 @@ public final class Tile
 
     private int y;
 
-    public int offset;
+    public int id;
 
-    public Tile(int i, int j)
+    public Tile(int col, int row)
     {
-        // Column i maps to its cell's horizontal centre; i=1 gives 36.
-        x = i * 24 + 24 / 2;
-        // Row j lands three pixels below the cell's lower edge; j=2 gives 75.
-        y = j * 24 + 24 + 24 / 8;
+        // The column maps to its cell's horizontal centre; col=1 gives 36.
+        x = col * 24 + 24 / 2;
+        // The row lands three pixels below the cell's lower edge; row=2 gives 75.
+        y = row * 24 + 24 + 24 / 8;
     }
 
     private Object lookup()
     {
-        Object obj = Main.imageIDTable.get(String.valueOf(offset));
-        if(obj == null)
-        {
-            obj = null;
-        }
-        return obj;
+        return Main.imageIDTable.get(String.valueOf(id));
     }
 
     public final void draw(Renderer g)

@@ -22,11 +22,7 @@ public final class Tile {
   }
 
   private Object resolve() {
-    Object o = Assets.cache.lookup(String.valueOf(id));
-    if (o == null) {
-      o = null;
-    }
-    return o;
+    return Assets.cache.lookup(String.valueOf(id));
   }
 
   public final void paint(Painter g) {

@@ -9,7 +9,7 @@ public final class Renderer extends Painter {
     }
 
     // Draws one frame of a strip.
-    public final void pack(Image strip, int sx, int sy, int w, int h, int transform,
+    public final void drawFrame(Image strip, int sx, int sy, int w, int h, int transform,
             int x, int y, int anchor) {
         drawRegion(strip, sx, sy, w, h, transform, x, y, anchor);
     }

@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Image;
 
 /** The effect strips Cursor draws: blank placeholders of five frames each. */
 public final class Assets {
-    public static final Image sourceTable = Image.createImage(3, 15);
-    public static final Image sourceTable2 = Image.createImage(20, 100);
-    public static final Image sourceTable3 = Image.createImage(14, 75);
-    public static final Image sourceTable4 = Image.createImage(8, 40);
-    public static final Image sourceTable5 = Image.createImage(8, 40);
-    public static final Image sourceTable6 = Image.createImage(14, 70);
+    public static final Image SHEET_3X3 = Image.createImage(3, 15);
+    public static final Image SHEET_20X20 = Image.createImage(20, 100);
+    public static final Image SHEET_14X15 = Image.createImage(14, 75);
+    public static final Image SHEET_8X8_FIRST = Image.createImage(8, 40);
+    public static final Image SHEET_8X8_SECOND = Image.createImage(8, 40);
+    public static final Image SHEET_14X14 = Image.createImage(14, 70);
 }

@@ -40,20 +40,20 @@ public final class Cursor {
      * Modes outside 0 to 5 call nothing on the sink. steps is never reset or bounded, so the
      * offset keeps growing: mode 1 at steps 5 passes 100.
      */
-    public final void step(Sink sink) {
+    public final void render(Sink sink) {
         if (mode == 0) {
-            sink.step(Assets.sourceTable, 0, steps * 3, 3, 3, 0, first, second, 0);
+            sink.drawFrame(Assets.SHEET_3X3, 0, steps * 3, 3, 3, 0, first, second, 0);
         } else if(mode == 1) {
-            sink.step(Assets.sourceTable2, 0, steps * 20, 20, 20, 0, first, second,  33);
+            sink.drawFrame(Assets.SHEET_20X20, 0, steps * 20, 20, 20, 0, first, second,  33);
         } else if(mode == 2) {
-            sink.step(Assets.sourceTable3, 0, steps * 15, 14, 15, 0, first+20, second+4,  20);
+            sink.drawFrame(Assets.SHEET_14X15, 0, steps * 15, 14, 15, 0, first+20, second+4,  20);
         } else if(mode == 3) {
             // steps << 3 is steps * 8, the same stride as the 8 passed after it.
-            sink.step(Assets.sourceTable4, 0, steps << 3, 8, 8, 0, first+20, second+4,  20);
+            sink.drawFrame(Assets.SHEET_8X8_FIRST, 0, steps << 3, 8, 8, 0, first+20, second+4,  20);
         }else if(mode == 4) {
-            sink.step(Assets.sourceTable5, 0, steps << 3, 8, 8, 0, first+20, second+4,  20);
+            sink.drawFrame(Assets.SHEET_8X8_SECOND, 0, steps << 3, 8, 8, 0, first+20, second+4,  20);
         } else if(mode == 5) {
-            sink.step(Assets.sourceTable6, 0, steps * 14, 14, 14, 0, first+20, second+4,  20);
+            sink.drawFrame(Assets.SHEET_14X14, 0, steps * 14, 14, 14, 0, first+20, second+4,  20);
         }
 
     }

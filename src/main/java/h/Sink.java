@@ -10,8 +10,8 @@ public final class Sink extends Renderer {
         super(g);
     }
 
-    public final void step(Image strip, int sx, int sy, int w, int h, int transform, int x, int y,
-            int anchor) {
+    public final void drawFrame(Image strip, int sx, int sy, int w, int h, int transform, int x,
+            int y, int anchor) {
         g.drawRegion(strip, sx, sy, w, h, transform, x, y, anchor);
     }
 }

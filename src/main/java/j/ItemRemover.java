@@ -10,22 +10,22 @@ public final class ItemRemover implements Runnable {
     @Override
     public final void run() {
         try {
-            int i = position, i1 = i;
+            int requested = position, clamped = requested;
 
             // clamp the position to the bounds of the item list
-            if (i < 0) {
-                i1 = 0;
+            if (requested < 0) {
+                clamped = 0;
             }
 
-            int i2 = i1;
+            int target = clamped;
 
             // This tests the value already clamped above, so position 7 with five items removes
             // index 4.
-            if (i1 >= Queues.items.size()) {
-                i2 = Queues.items.size() - 1;
+            if (clamped >= Queues.items.size()) {
+                target = Queues.items.size() - 1;
             }
 
-            Queues.removeAt(i2);
+            Queues.removeAt(target);
         } catch (final Exception e) {
             e.printStackTrace();
         }

@@ -16,9 +16,8 @@ implements Runnable {
             // closed.
             try {
                 Session.poll();
-                GameEngine holder = state;
                 Storage.save();
-                holder.update();
+                state.update();
                 Thread.sleep(5000L);
                 Reporter.report(GameEngine.reportCategory,
                         GameEngine.reportAction);

@@ -27,7 +27,7 @@ public final class AutoCollectItems
       {
         ItemPanel.getState().selected = 0;
         ItemPanel.items = new Item[12];
-        Service.getInstance().sendItems(0, (Item[])ItemPanel.items);
+        Service.getInstance().sendItems(0, ItemPanel.items);
         // The loop below confirms only once responseState is 1; if the panel closes before that,
         // nothing is confirmed.
         ItemPanel.getState().requestState = 1;

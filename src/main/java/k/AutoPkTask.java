@@ -17,7 +17,6 @@ public final class AutoPkTask extends Task {
 					== targetX
 					&& Location.currentY
 					== targetY) {
-				int i = Clock.ticks;
 				onArrival();
 			} else {
 				walkTo(targetX,
@@ -30,7 +29,6 @@ public final class AutoPkTask extends Task {
 
 	@Override
 	public final String toString() {
-	    int i = Clock.ticks;
 		return new StringBuffer("Auto PK: (").append("Tele").append(")").toString();
 	}
 }

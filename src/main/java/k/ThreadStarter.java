@@ -7,10 +7,10 @@ public final class ThreadStarter
         Bot.instance.thread.start();
     }
 
-    public static void launch(String u, String w, Listener cgc, Listener gl)
+    public static void launch(String name, String server, Listener port, Listener timeout)
     {
-        // w goes in both as the first and the third argument.
-        new Thread(new LaunchTask(w,
-                u, w, cgc, gl)).start();
+        // server goes in both as the first and the third argument.
+        new Thread(new LaunchTask(server,
+                name, server, port, timeout)).start();
     }
 }

@@ -8,9 +8,9 @@ public final class AutoPkConfig {
     public String[] keys;
     public String[] values;
 
-    public AutoPkConfig(byte b,
+    public AutoPkConfig(byte id,
             String name, String msg, String[] values, short[] codes, short version) {
-        this.id = b;
+        this.id = id;
         this.values = Fonts.titleFont.wrap(name, 155);
         this.labels = Fonts.bodyFont.wrap(msg, 155);
         this.keys = values;

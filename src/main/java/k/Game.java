@@ -2,10 +2,10 @@ package k;
 
 /** The zone the zone hop stands in. */
 public final class Game {
-    public static int activeSlot;
+    public static int zoneId;
 
     // Takes the zone the player is in now.
     public static void refresh() {
-        activeSlot = Location.zoneId;
+        zoneId = Location.zoneId;
     }
 }

@@ -8,10 +8,10 @@ public final class GameLoop
     @Override
     public final void run()
     {
-        // Tries slots 15 to 29 in order but skips Game.activeSlot, acting on them only while
+        // Tries zones 15 to 29 in order but skips Game.zoneId, acting on them only while
         // object 13 exists; with no object there is no action and no pause.
         for (int i = 15; i < 30; i++) {
-            if (Game.activeSlot != i) {
+            if (Game.zoneId != i) {
                 Entity target = World.findObject(13);
                 if (target != null) {
                     // walk closer first when the object is too far from the player

@@ -4,27 +4,27 @@ import java.util.Vector;
 
 public final class Registry {
 
-    private static Factory factory;
+    private static EntryTable table;
     public static final Vector items = new Vector();
     public static final Vector owners = new Vector();
 
     public static void cinitclone() {
-        // A new factory drops access to earlier entries.
-        factory = new Factory();
+        // A new table drops access to earlier entries.
+        table = new EntryTable();
     }
 
     public static Value entry(short number) {
-        return (Value) factory.entry(number);
+        return (Value) table.entry(number);
     }
 
-    // Stores the value under its title, converted to a Short key.
+    // Stores the value under its id, converted to a Short key.
     public static void entry(Value info) {
-        factory.entry(Short.valueOf(info.title), info);
+        table.entry(Short.valueOf(info.id), info);
     }
 
     public static void clears() {
         // Afterwards every entry call throws NullPointerException until cinitclone runs again.
-        factory = null;
+        table = null;
     }
 
     // null when no owner has that id.

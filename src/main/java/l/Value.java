@@ -1,8 +1,8 @@
 package l;
 
 /**
- * A value of the short-keyed table, stored under its title.
+ * A value of the short-keyed table, stored under its id.
  */
 public final class Value {
-    public short title;
+    public short id;
 }

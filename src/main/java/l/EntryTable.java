@@ -5,7 +5,7 @@ import java.util.Hashtable;
 /**
  * The table behind Registry: entry(key) reads, entry(key, value) stores.
  */
-public final class Factory {
+public final class EntryTable {
     private final Hashtable values = new Hashtable();
 
     public final Object entry(Object key) {

@@ -11,13 +11,13 @@ public final class TileSheet {
 	// Vertical pixel offset of each tile row in the sheet
 	private int[] rowOffsets;
 
-	public TileSheet(Image iage, int tileWidth,
+	public TileSheet(Image image, int tileWidth,
 			int tileHeight) {
-		image = iage;
+		this.image = image;
 		cellWidth = tileWidth;
 		cellHeight = tileHeight;
 
-		height = iage.getHeight();
+		height = image.getHeight();
 		// Integer division drops a partial row at the bottom: a 100-pixel sheet with 32-pixel
 		// tiles gives 3 rows.
 		rows = height / tileHeight;

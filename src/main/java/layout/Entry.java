@@ -115,11 +115,11 @@ public final class Entry
     /**
      * Creates an entry with the given codec and limit.
      */
-    public Entry(String newLabel, Codec c, int l) {
+    public Entry(String label, Codec codec, int limit) {
         // Values are stored as given, so a null codec or a negative limit stays.
-        codec = c;
-        label = newLabel;
-        limit = l;
+        this.codec = codec;
+        this.label = label;
+        this.limit = limit;
     }
 
     /**

@@ -25,10 +25,10 @@ public final class LayoutSpec {
      */
     public int margin;
 
-    public LayoutSpec(final int LName, final int start,
+    public LayoutSpec(final int type, final int start,
                       final int size, final String name, final int index, final boolean enabled) {
         //Код по номеру типа (0..6), для прочих номеров остаётся 0
-        switch (LName) {
+        switch (type) {
             case 0: this.code = 647;
                 break;
             case 1: this.code = 1182;

@@ -5,6 +5,6 @@ public final class Pause {
         // An interrupt ends the sleep early and is swallowed.
         try {
             Thread.sleep(duration);
-        } catch (final InterruptedException m) {}
+        } catch (final InterruptedException e) {}
     }
 }

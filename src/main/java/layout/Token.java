@@ -96,12 +96,12 @@ public final class Token
 		}
 	}
 
-	public static void clearFor(int code1)
+	public static void clearFor(int code)
 	{
 		for (int i = 0; i < Cache.tokens.size(); ++i)
 		{
 			final Token token = (Token)Cache.tokens.elementAt(i);
-			if (token.code == code1)
+			if (token.code == code)
 			{
 				token.registry = null;
 				return;

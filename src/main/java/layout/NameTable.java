@@ -32,7 +32,7 @@ public final class NameTable {
         StringList result = new StringList();
         for( int i=0;i< names.size();i++) {
             // Numbering starts at zero: the first name becomes "0. " plus the name.
-            result .addElement( i + ". " + (String) names .elementAt( i));
+            result .addElement( i + ". " + names .elementAt( i));
         }
         return result;
     }

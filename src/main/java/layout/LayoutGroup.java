@@ -41,9 +41,9 @@ public class LayoutGroup {
 
     /**
      * Applies layout for each item provided context width.
-     * Items that need an offset are shifted by offset + cssValue + 4.
+     * Items that need an offset are shifted by offset + rowHeight + 4.
      */
-    public final void applyToFirst(LayoutContext c, int canvasWidth, int offset, int cssValue) {
+    public final void applyToFirst(LayoutContext c, int canvasWidth, int offset, int rowHeight) {
 
         for (int i = 0; i < items.size(); i++) {
             LayoutItem item = (LayoutItem) items.elementAt(i);
@@ -51,10 +51,10 @@ public class LayoutGroup {
             if (item != null) {
                 int rightOffset;
                 if (item.needsOffset) {
-                    // With offset 10 and cssValue 6 this gives 20. applyToSecond repeats the same
+                    // With offset 10 and rowHeight 6 this gives 20. applyToSecond repeats the same
                     // rule, so changing one without the other gives layout and measure different
                     // offsets.
-                    rightOffset = offset + cssValue + 4;
+                    rightOffset = offset + rowHeight + 4;
                 } else {
                     rightOffset = offset;
                 }
@@ -65,9 +65,9 @@ public class LayoutGroup {
 
     /**
      * Measures each item provided context width.
-     * Items that need an offset are shifted by offset + cssValue + 4.
+     * Items that need an offset are shifted by offset + rowHeight + 4.
      */
-    public final void applyToSecond(LayoutContext c, int canvasWidth, int offset, int cssValue) {
+    public final void applyToSecond(LayoutContext c, int canvasWidth, int offset, int rowHeight) {
 
         for (int i = 0; i < items.size(); i++) {
             LayoutItem item = (LayoutItem) items.elementAt(i);
@@ -75,7 +75,7 @@ public class LayoutGroup {
             if (item != null) {
                 int rightOffset;
                 if (item.needsOffset) {
-                    rightOffset = offset + cssValue + 4;
+                    rightOffset = offset + rowHeight + 4;
                 } else {
                     rightOffset = offset;
                 }

@@ -19,7 +19,7 @@ public final class Terminal extends Renderer {
     }
 
     // Starts a blank page of the colour.
-    public final void moveTo(int color) {
+    public final void fill(int color) {
         g.setColor(color);
         g.fillRect(0, 0, WIDTH, HEIGHT);
     }

@@ -7,8 +7,8 @@ public final class Record {
     public boolean dirty;
     public EntryTable entries;
 
-    public final int getIndex() {
-        // Returns the value stored in the entry at position index, not the position itself.
+    public final int getValue() {
+        // Returns the value stored in the entry at position index.
         return this.entries.items[this.index].value;
     }
 }

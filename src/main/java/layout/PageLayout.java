@@ -2,14 +2,14 @@ package layout;
 
 public final class PageLayout {
     public PageList pages;
-    public int pageCount;
+    public int index;
     public PageInfo pageInfo;
 
     public boolean visible;
     public PageStyle style;
 
-    public final int pageCount() {
-        // The pageCount field serves as an index; this returns that entry's offset.
-        return pages.entries[pageCount].offset;
+    public final int getOffset() {
+        // Returns the offset of the page at index.
+        return pages.entries[index].offset;
     }
 }

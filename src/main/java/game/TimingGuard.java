@@ -8,7 +8,7 @@ public final class TimingGuard {
     public int budgetRing;
     public boolean flashing = false; // makes the cooldown overlay blink
 
-    public Sprite scratch;
+    public Sprite sprite;
     public long startMillis;            // when the cooldown started
     public short kind;
 
@@ -28,7 +28,7 @@ public final class TimingGuard {
     }
 
     public final void drawCell(int px, int py, Surface g) {
-        Painter.paintCell(g, scratch.image, px, py, 0, Layout.CENTER);
+        Painter.paintCell(g, sprite.image, px, py, 0, Layout.CENTER);
 
         long elapsed = System.currentTimeMillis() - startMillis;
         if (elapsed < duration) {

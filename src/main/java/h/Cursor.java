@@ -1,5 +1,7 @@
 package h;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Cursor {
 
     private int mode;
@@ -44,16 +46,16 @@ public final class Cursor {
         if (mode == 0) {
             sink.drawFrame(Assets.SHEET_3X3, 0, steps * 3, 3, 3, 0, first, second, 0);
         } else if(mode == 1) {
-            sink.drawFrame(Assets.SHEET_20X20, 0, steps * 20, 20, 20, 0, first, second,  33);
+            sink.drawFrame(Assets.SHEET_20X20, 0, steps * 20, 20, 20, 0, first, second, Graphics.HCENTER | Graphics.BOTTOM);
         } else if(mode == 2) {
-            sink.drawFrame(Assets.SHEET_14X15, 0, steps * 15, 14, 15, 0, first+20, second+4,  20);
+            sink.drawFrame(Assets.SHEET_14X15, 0, steps * 15, 14, 15, 0, first+20, second+4, Graphics.TOP | Graphics.LEFT);
         } else if(mode == 3) {
             // steps << 3 is steps * 8, the same stride as the 8 passed after it.
-            sink.drawFrame(Assets.SHEET_8X8_FIRST, 0, steps << 3, 8, 8, 0, first+20, second+4,  20);
+            sink.drawFrame(Assets.SHEET_8X8_FIRST, 0, steps << 3, 8, 8, 0, first+20, second+4, Graphics.TOP | Graphics.LEFT);
         }else if(mode == 4) {
-            sink.drawFrame(Assets.SHEET_8X8_SECOND, 0, steps << 3, 8, 8, 0, first+20, second+4,  20);
+            sink.drawFrame(Assets.SHEET_8X8_SECOND, 0, steps << 3, 8, 8, 0, first+20, second+4, Graphics.TOP | Graphics.LEFT);
         } else if(mode == 5) {
-            sink.drawFrame(Assets.SHEET_14X14, 0, steps * 14, 14, 14, 0, first+20, second+4,  20);
+            sink.drawFrame(Assets.SHEET_14X14, 0, steps * 14, 14, 14, 0, first+20, second+4, Graphics.TOP | Graphics.LEFT);
         }
 
     }

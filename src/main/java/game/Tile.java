@@ -1,5 +1,6 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -33,7 +34,7 @@ public final class Tile {
       g.drawImage((Image) resolve(),
         x,
         y,
-        33);
+        Graphics.HCENTER | Graphics.BOTTOM);
     }
   }
 

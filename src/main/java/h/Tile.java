@@ -1,5 +1,6 @@
 package h;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile
@@ -27,7 +28,7 @@ public final class Tile
     {
         if(!Config.disabled && lookup() != null)
         {
-            g.drawImage((Image)lookup(), x, y, 33);
+            g.drawImage((Image)lookup(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }

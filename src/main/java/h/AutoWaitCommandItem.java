@@ -14,9 +14,9 @@ public final class AutoWaitCommandItem
                 && (active || secondaryMode == CommandState.IDLE)) {
             // A waiting item that is inactive sends this answer only while secondaryMode is IDLE.
             answer(-1, describe(
-                    GameState.pendingTarget,
-                    GameState.pendingOption,
-                    GameState.pendingValue)
+                    GameState.promptId,
+                    GameState.promptText,
+                    GameState.promptOptions)
                     );
         } else {
             configure(mode,

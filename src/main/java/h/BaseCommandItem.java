@@ -2,7 +2,7 @@ package h;
 
 /**
  * Base of the mod's command items: one run() is one tick of refresh(). The item waits for the
- * server's prompts (GameState.pending*) and answers each once.
+ * server's prompts (GameState.prompt*) and answers each once.
  */
 public abstract class BaseCommandItem implements Runnable {
     public int mode = CommandState.IDLE;
@@ -48,14 +48,14 @@ public abstract class BaseCommandItem implements Runnable {
 
     public final void answer(int target, String text) {
         Status.current().answer(target, text);
-        option = GameState.pendingTarget;
+        option = GameState.promptId;
         active = false;
         secondaryMode = CommandState.WAITING;
     }
 
     // A prompt other than the one answered last opens the next answer.
     public final void configure(int mode, int secondaryMode, int option, int fallbackState) {
-        if (mode == CommandState.WAITING && option != GameState.pendingTarget) {
+        if (mode == CommandState.WAITING && option != GameState.promptId) {
             active = true;
         }
     }

@@ -4,9 +4,9 @@ package h;
 public final class GameState {
     public static Runnable task;
     public static boolean enabled;
-    public static int pendingTarget = -1;
-    public static String pendingOption = "";
-    public static String[] pendingValue = {};
+    public static int promptId = -1;
+    public static String promptText = "";
+    public static String[] promptOptions = {};
 
     public static Runnable getCurrent() {
         return task;

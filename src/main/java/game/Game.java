@@ -10,7 +10,7 @@ public final class Game {
     public static String settings;
     public int passes;
 
-    public final void pollEvents() {
+    public final void update() {
         passes++;
     }
 

@@ -42,7 +42,7 @@ public final class GameLoop implements Runnable {
             try {
                 Network.connect();
                 Lobby.refreshPlayers();
-                game.pollEvents();
+                game.update();
 
                 Thread.sleep(5000L); // 5 sec
                 game.start(Game.DEFAULT_MODE, Game.DEFAULT_LEVEL);

@@ -3,10 +3,10 @@ package game;
 public final class TimingGuard {
 
     public Block[] allocPlan;
-    public int duration;            // cooldown length in ms
+    public int duration;                // cooldown length in ms
     public int budgetCells;
     public int budgetRing;
-    public boolean flashing = false; // makes the cooldown overlay blink
+    public boolean flashing = false;    // makes the cooldown overlay blink
 
     public Sprite sprite;
     public long startMillis;            // when the cooldown started

@@ -1,5 +1,6 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -22,11 +23,7 @@ public final class Tile {
   }
 
   private Object resolve() {
-    Object o = Assets.cache.lookup(String.valueOf(id));
-    if (o == null) {
-      o = null;
-    }
-    return o;
+    return Assets.cache.lookup(String.valueOf(id));
   }
 
   public final void paint(Painter g) {
@@ -37,7 +34,7 @@ public final class Tile {
       g.drawImage((Image) resolve(),
         x,
         y,
-        33);
+        Graphics.HCENTER | Graphics.BOTTOM);
     }
   }
 

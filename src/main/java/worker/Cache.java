@@ -2,7 +2,7 @@ package worker;
 
 public final class Cache {
 
-static Cache $sington;
+static Cache instance;
 
 public static void cinitclone(){
 return;
@@ -17,7 +17,7 @@ cinitclone();
 }
 
 public static void clears() {
-$sington = null;
+instance = null;
 }
 
 }

@@ -2,22 +2,22 @@ package worker;
 
 public final class Registry {
 
-public static Worker $registry;
+public static JobTable registry;
 
 public static void cinitclone(){
-$registry =new Worker();
+registry =new JobTable();
 }
 
-public static Job getJob(short index){
-		return (Job) $registry.fetch(Short.valueOf(index));
+public static Job getJob(short key){
+		return (Job) registry.fetch(Short.valueOf(key));
 	}
 
-public static void store(Job object){
-$registry.store(Short.valueOf(object.key), object);
+public static void store(Job job){
+registry.store(Short.valueOf(job.key), job);
 }
 
-public static short getKey(short index){
-return getJob(index).code;
+public static short getCode(short key){
+return getJob(key).code;
 }
 
 
@@ -29,7 +29,7 @@ cinitclone();
 
 public static void clears() {
 // After this, getJob and store throw NullPointerException until cinitclone runs again.
-$registry = null;
+registry = null;
 }
 
 }

@@ -9,10 +9,10 @@ public final class ShortQuad {
     public short third;
     public short fourth;
 
-    public ShortQuad(short f, short s, short t, short fo) {
-        this.first = f;
-        this.second = s;
-        this.third = t;
-        this.fourth = fo;
+    public ShortQuad(short first, short second, short third, short fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }

@@ -7,14 +7,14 @@ public final class Span
     public int     depth = 3;
 
     /**
-     * Stores s and e as given with no ordering check.
+     * Stores start and end as given with no ordering check.
      */
     public
-    Span(int s, int e)
+    Span(int start, int end)
     {
-        start  = s;
-        end    = e;
-        length = e;
+        this.start  = start;
+        this.end    = end;
+        length = end;
         dirty  = false;
     }
 }

@@ -8,14 +8,14 @@ public final class Stepper {
 	private int state;
 	public int count = 0;
 
-	private int start;
+	private int x;
 	private int tick = 0;
-	private int end;
+	private int y;
 
-	public Stepper(final int start, final int end, final int state) {
+	public Stepper(final int x, final int y, final int state) {
 
-		this.start = start;
-		this.end = end;
+		this.x = x;
+		this.y = y;
 		this.state = state;
 	}
 
@@ -49,8 +49,8 @@ public final class Stepper {
 				Sprites.SHEET_3X3,
 				0,
 				count * 3, 3, 3, 0,
-				start,
-				end,
+				x,
+				y,
 				0
 		);
 		}
@@ -59,8 +59,8 @@ public final class Stepper {
 				Sprites.SHEET_20X20,
 				0,
 				count * 20, 20, 20, 0,
-				start,
-				end,
+				x,
+				y,
 				33
 		);
 		}
@@ -69,8 +69,8 @@ public final class Stepper {
 				Sprites.SHEET_14X15,
 				0,
 				count * 15, 14, 15, 0,
-				start + 20,
-				end + 4,
+				x + 20,
+				y + 4,
 				20
 		);
 		}
@@ -80,8 +80,8 @@ public final class Stepper {
 				Sprites.SHEET_8X8,
 				0,
 				count << 3, 8, 8, 0,
-				start + 20,
-				end + 4,
+				x + 20,
+				y + 4,
 				20
 		);
 		}
@@ -90,8 +90,8 @@ public final class Stepper {
 				Sprites.SHEET_8X8_ALT,
 				0,
 				count << 3, 8, 8, 0,
-				start + 20,
-				end + 4,
+				x + 20,
+				y + 4,
 				20
 		);
 		}
@@ -100,8 +100,8 @@ public final class Stepper {
 				Sprites.SHEET_14X14,
 				0,
 				count * 14, 14, 14, 0,
-				start + 20,
-				end + 4,
+				x + 20,
+				y + 4,
 				20
 		);
 		}

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 /**
  * Jobs by boxed key.
  */
-public final class Worker extends Hashtable {
+public final class JobTable extends Hashtable {
     final Object fetch(Object key) {
         return get(key);
     }

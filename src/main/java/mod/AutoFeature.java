@@ -12,7 +12,7 @@ public abstract class AutoFeature
     public int targetZone;
 
     // True while the character is dead.
-    public static boolean checkPlayer(Player player)
+    public static boolean isDead(Player player)
     {
         return player.dead;
     }

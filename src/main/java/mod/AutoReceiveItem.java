@@ -13,8 +13,8 @@ public final class AutoReceiveItem
     @Override
     public final void update()
     {
-        // When checkPlayer passes, this tick only pauses, and only while the player is busy.
-        if (AutoFeature.checkPlayer(Player.current()))
+        // While the player is dead, this tick only pauses, and only while the player is busy.
+        if (AutoFeature.isDead(Player.current()))
         {
             if (Player.busy)
             {
@@ -29,7 +29,7 @@ public final class AutoReceiveItem
                 ItemPanel.getState().selectedIndex = 0;
                 // Sends a fresh 12-slot array with the selection reset to index 0.
                 ItemPanel.items = new Item[12];
-                Service.getInstance().sendItems(0, (Item[]) ItemPanel.items);
+                Service.getInstance().sendItems(0, ItemPanel.items);
                 ItemPanel.getState().step = 1;
                 // wait for the response, confirm it, then wait until the panel is closed
                 do

@@ -11,8 +11,8 @@ public final class AutoReceiveTask
 
     @Override
     public final void perform() {
-        // A busy player receives nothing; the task only pauses itself when autoPause is set.
-        if (AutoTask.isBusy(Player.current())) {
+        // A dead player receives nothing; the task only pauses itself when autoPause is set.
+        if (AutoTask.isDead(Player.current())) {
             if (Player.autoPause) {
                 AutoTask.setPaused(true);
             }

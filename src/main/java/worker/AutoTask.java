@@ -22,7 +22,7 @@ public abstract class AutoTask
     }
 
     // A dead player can neither trade nor travel.
-    public static boolean isBusy(Player player) {
+    public static boolean isDead(Player player) {
         return player.hp <= 0;
     }
 

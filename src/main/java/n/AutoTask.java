@@ -2,19 +2,19 @@ package n;
 
 /**
  * Base of the auto features: one run() is one tick (tick()). A feature fights the mob it picks
- * from Player.others, and walks back to where it started: stage and subStage are that map and
+ * from Player.others, and walks back to where it started: mapId and zoneId are that map and
  * zone, savedX and savedY that spot.
  */
 public abstract class AutoTask implements Runnable {
     /** Set once a revival was asked for; dropped when the player lives again. */
     public static boolean running;
 
-    public int stage;
-    public int subStage;
+    public int mapId;
+    public int zoneId;
     public int savedX;
     public int savedY;
     /** Any zone of the map counts as home. */
-    public boolean enabled;
+    public boolean anyZone;
     private Player target;
 
     public abstract void tick();
@@ -23,7 +23,7 @@ public abstract class AutoTask implements Runnable {
 
     @Override
     public void run() {
-        running = running && isBusy(Player.current());
+        running = running && isDead(Player.current());
         tick();
     }
 
@@ -32,7 +32,7 @@ public abstract class AutoTask implements Runnable {
         target = null;
     }
 
-    public static boolean isBusy(Player player) {
+    public static boolean isDead(Player player) {
         return player.hp <= 0;
     }
 
@@ -47,10 +47,10 @@ public abstract class AutoTask implements Runnable {
         return new Position(x, y);
     }
 
-    // Drinks a potion for the low hp or mp that made canAct true.
-    final void start() {
+    // Drinks a potion for the low hp or mp that made needsRecovery true.
+    final void recover() {
         Service.usePotion();
-        Player.current().canAct = false;
+        Player.current().needsRecovery = false;
     }
 
     // The skill of the step; -1 keeps the one in hand unless flag is set.
@@ -82,8 +82,8 @@ public abstract class AutoTask implements Runnable {
     }
 
     // Steps to the target's position (nextPosition) and hits it.
-    final void setDestination(int index, int step) {
-        if (target == null || isBusy(target)) {
+    final void attack(int index, int step) {
+        if (target == null || isDead(target)) {
             return;
         }
         Player me = Player.current();
@@ -95,11 +95,11 @@ public abstract class AutoTask implements Runnable {
     }
 
     // Travel, one request a tick: map, zone, then spot.
-    final void begin(int map, int zone, int x, int y) {
+    final void travelTo(int map, int zone, int x, int y) {
         Player me = Player.current();
-        if (map != Stage.INITIAL) {
+        if (map != Stage.mapId) {
             Service.goToMap(map);
-        } else if (zone != Stage.DEFAULT) {
+        } else if (zone != Stage.zoneId) {
             Service.goToZone(zone);
         } else if (x != me.x || y != me.y) {
             Service.walk(x, y);

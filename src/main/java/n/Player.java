@@ -17,7 +17,7 @@ public final class Player {
     public int x;
     public int y;
     /** Low hp or mp: a potion is due. */
-    public boolean canAct;
+    public boolean needsRecovery;
 
     public static Player current() {
         return self;

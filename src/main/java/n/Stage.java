@@ -1,9 +1,9 @@
 package n;
 
 /**
- * Where the player is now, as the server last placed him: INITIAL is the map, DEFAULT the zone.
+ * Where the player is now, as the server last placed him: mapId is the map, zoneId the zone.
  */
 public final class Stage {
-    public static int INITIAL;
-    public static int DEFAULT;
+    public static int mapId;
+    public static int zoneId;
 }

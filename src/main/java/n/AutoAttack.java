@@ -1,6 +1,6 @@
 package n;
 
-public final class TuDanhAnimation
+public final class AutoAttack
         extends AutoTask {
     @Override
     public final Position nextPosition(Player player,
@@ -26,38 +26,38 @@ public final class TuDanhAnimation
     @Override
     public final void reset() {
         super.reset();
-        stage = Stage.INITIAL;
-        subStage = Stage.DEFAULT;
-        // These saved coordinates are where begin() resumes from in tick().
+        mapId = Stage.mapId;
+        zoneId = Stage.zoneId;
+        // These saved coordinates are where travelTo() resumes from in tick().
         savedX = Player.current().x;
         savedY = Player.current().y;
     }
 
     @Override
     public final void tick() {
-        // Branches are checked in priority order, so a busy player never reaches start() or
-        // begin().
-        if (AutoTask.isBusy(Player.current())) {
+        // Branches are checked in priority order, so a dead player never reaches recover() or
+        // travelTo().
+        if (AutoTask.isDead(Player.current())) {
             if (Player.autoEnabled) {
                 AutoTask.setRunning(true);
             }
         } else if (!AutoTask.running
-                && Player.current().canAct) {
-            start();
-        } else if (stage
-                == Stage.INITIAL
-                && (enabled
-                || subStage
-                == Stage.DEFAULT)) {
+                && Player.current().needsRecovery) {
+            recover();
+        } else if (mapId
+                == Stage.mapId
+                && (anyZone
+                || zoneId
+                == Stage.zoneId)) {
             // Clear any previous target before starting over
             selectTarget(-1);
-            setDestination(-1,
+            attack(-1,
                     -1);
         } else if (Player.autoEnabled) {
-            // Reached only when not busy, already running or unable to act, and past the
-            // initial-stage clearing.
-            begin(stage,
-                    subStage,
+            // Reached only when not dead, already running or unable to act, and past the
+            // home map and zone check.
+            travelTo(mapId,
+                    zoneId,
                     savedX,
                     savedY);
         }

@@ -12,14 +12,14 @@ public final class AnimFactory
         instance = new ObjectTable();
     }
 
-    public static AnimData wrap(short o) { return (AnimData) instance.get(Short.valueOf(o)); }
+    public static AnimData wrap(short id) { return (AnimData) instance.get(Short.valueOf(id)); }
 
-    public static void apply(AnimData i) {
-        instance.put(Short.valueOf(i.id), i);
+    public static void apply(AnimData data) {
+        instance.put(Short.valueOf(data.id), data);
     }
 
-    public static short unwrap(short o) {
-        return wrap(o).value;
+    public static short unwrap(short id) {
+        return wrap(id).value;
     }
 
     /**

@@ -11,11 +11,11 @@ public final class AnimationTrack {
         this.duration = 0L;
     }
 
-    public AnimationTrack(final String name, final int frameHeight) {
+    public AnimationTrack(final String name, final int index) {
         this.frames = new FrameList();
         this.duration = 0L;
         this.name = name;
-        this.index = frameHeight;
+        this.index = index;
     }
 
     // Keeps at most 50 frames; the first frame is never removed.
@@ -25,23 +25,23 @@ public final class AnimationTrack {
         }
     }
 
-    public final void addFrames(final String json) {
+    public final void addFrames(final String text) {
         // Follow the new frames only if this track is shown and its last frame was selected.
-        boolean b;
+        boolean follow;
         // Evaluated before appending, because the last-index check must compare against the frame
         // count from before the new frames arrive.
         if (TrackPanel.ready && Holder.peek().owner() == this
                 && TrackPanel.lastIndex == this.frames.size() - 1) {
-            b = true;
+            follow = true;
         }
         else {
-            b = false;
+            follow = false;
         }
-        final FrameList loadFrames = FrameLoader.current.loadFrames(json, 160);
+        final FrameList loadFrames = FrameLoader.current.loadFrames(text, 160);
         for (int i = 0; i < loadFrames.size(); ++i) {
             this.frames.addElement(loadFrames.elementAt(i));
         }
-        if (b) {
+        if (follow) {
             TrackPanel.activeView().refresh();
         }
         // Trimming runs after the refresh. For example, 50 frames plus 10 new ones makes 60, and

@@ -5,7 +5,7 @@ public final class FrameSize
   public boolean dirty;
   public int width;
   public int height;
-  public int stride;
+  public int size;
   public int depth = 3;
 
     /**
@@ -15,7 +15,7 @@ public final class FrameSize
     {
         this.width = w;
         this.height = h;
-        this.stride = h;
+        this.size = h;
         this.dirty = false;
     }
 }

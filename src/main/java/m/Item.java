@@ -16,7 +16,7 @@ public final class Item {
     public boolean padded;
 
     // One frame of its life.
-    public final void release() {
+    public final void update() {
         expired = --frames <= 0;
     }
 

@@ -8,7 +8,7 @@ public class ItemManager {
         for (int i = 0; i < this.items.size(); ++i) {
             Item item = (Item) this.items.elementAt(i);
             if (item != null) {
-                item.release();
+                item.update();
                 if (item.expired) {
                     this.items.removeElement(item);
                     // the following item moved into this slot
@@ -26,24 +26,24 @@ public class ItemManager {
         }
     }
 
-    public final void drawItems(Target target, int by, int bx, int ch) {
+    public final void drawItems(Target target, int dx, int dy, int ch) {
         for (int i = 0; i < this.items.size(); ++i) {
             Item item = (Item) this.items.elementAt(i);
             if (item != null) {
-                // Padded items sit ch + 4 below bx; with bx 10 and ch 12 they draw at 26.
-                int y = (item.padded ? (bx + ch + 4) : bx);
-                item.draw(target, by, y);
+                // Padded items sit ch + 4 below dy; with dy 10 and ch 12 they draw at 26.
+                int y = (item.padded ? (dy + ch + 4) : dy);
+                item.draw(target, dx, y);
             }
         }
     }
 
-    public final void drawItemsAlt(Target target, int bi, int bx, int ch) {
+    public final void drawItemsAlt(Target target, int dx, int dy, int ch) {
         for (int i = 0; i < this.items.size(); ++i) {
             Item item = (Item) this.items.elementAt(i);
             if (item != null) {
                 // Same offset rule as drawItems.
-                int by = (item.padded ? (bx + ch + 4) : bx);
-                item.drawAlt(target, bi, by);
+                int y = (item.padded ? (dy + ch + 4) : dy);
+                item.drawAlt(target, dx, y);
             }
         }
     }

@@ -40,7 +40,7 @@ public final class Names {
         ElementList namesC = new ElementList();
         for (int i = 0; i < names.size(); ++i) {
             // Positions start at zero: the third name becomes "2. " followed by it.
-            namesC.addElement((new StringBuffer()).append(i).append(". ").append(((String) names.elementAt(i))).toString());
+            namesC.addElement((new StringBuffer()).append(i).append(". ").append(names.elementAt(i)).toString());
         }
         return namesC;
     }

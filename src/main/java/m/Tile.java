@@ -1,5 +1,6 @@
 package m;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -7,29 +8,25 @@ public final class Tile {
   private int y;
   public int index;
 
-  public Tile(int point, int row) {
-    // Centre of a 24-pixel column: point 2 gives x 60.
-    x = point * 24 + 12;
+  public Tile(int column, int row) {
+    // Centre of a 24-pixel column: column 2 gives x 60.
+    x = column * 24 + 12;
     y = row * 24 + 24 + 3;
   }
 
   private Object label() {
-    Object o = Resources.images
+    return Resources.images
         .get(String.valueOf(index));
-    if (o == null) {
-      o = null;
-    }
-    return o;
   }
 
   public final void draw(Painter g) {
     if(!Flags.hideLabels && label() != null){
-    	// Anchor 33 is HCENTER|BOTTOM, so the label's bottom edge sits on y.
+    	// The label's bottom edge sits on y.
     	g.drawImage(
       (Image)label(), 
       x, 
       y,
-      33);
+      Graphics.HCENTER | Graphics.BOTTOM);
     }
   }
 }

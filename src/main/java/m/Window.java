@@ -11,9 +11,9 @@ public final class Window {
     /**
      * Bounds are stored as given and unchecked; offset stays zero.
      */
-    public Window(int paramInt1, int paramInt2) {
-        this.start = paramInt1;
-        this.end = paramInt2;
+    public Window(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 
 

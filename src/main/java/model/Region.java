@@ -6,47 +6,47 @@ public final class Region
     /**
      * offset and step stay 0 until update is called.
      */
-    public Region(short count_,
-            short yt_,
-            int l,
-            int xl_)
+    public Region(short count,
+            short sourceId,
+            int x,
+            int y)
     {
-        count = count_;
-        source = StringLiterals.getSourceString(yt_);
+        this.count = count;
+        source = StringLiterals.getSourceString(sourceId);
         // Starts with zero extent; update measures offset and step from the right and bottom set
         // here.
-        right = scale = l;
-        bottom = top = xl_;
+        right = scale = x;
+        bottom = top = y;
         kind = KIND_HORZ_SCANLINE;
     }
 
-    public Region(short count_,
-            short yt_,
-            int xl_,
-            int l,
-            int xr_,
-            int yt__)
+    public Region(short count,
+            short sourceId,
+            int x,
+            int y,
+            int toX,
+            int toY)
     {
-        count = count_;
-        source = StringLiterals.getSourceString(yt_);
-        right = xr_;
-        bottom = l;
-        scale = xr_;
-        top = yt__;
+        this.count = count;
+        source = StringLiterals.getSourceString(sourceId);
+        right = toX;
+        bottom = y;
+        scale = toX;
+        top = toY;
         // The shift floors rather than truncating, so a width of 9 gives 2 and a width of -9 gives
         // -3.
-        offset = (xr_ - xl_) >> 2;
+        offset = (toX - x) >> 2;
         step = 5;
     }
 
-    public final void update(int xl_,
-            int yt_)
+    public final void update(int x,
+            int y)
     {
-        scale = xl_;
-        top = yt_;
+        scale = x;
+        top = y;
         // a quarter of the distance moved from right and bottom
         offset = (scale - right) >> 2;
-        step = (yt_ - bottom) >> 2;
+        step = (y - bottom) >> 2;
         kind = KIND_HORZ_EDGE;
     }
 

@@ -8,10 +8,10 @@ public final class Token {
   public byte tag;
 
   /**
-   * The fineType argument is stored unchanged in the kind field.
+   * The kind argument is stored unchanged in the kind field.
    */
-  public Token(String text, byte fineType) {
+  public Token(String text, byte kind) {
     this.text = text;
-    this.kind = fineType;
+    this.kind = kind;
   }
 }

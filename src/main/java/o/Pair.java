@@ -8,9 +8,9 @@ final public class Pair
 	/**
 	 * Replaces the initializer-built Parts, so null arguments leave the fields null.
 	 */
-	public Pair(Part smb1, Part smb2)
+	public Pair(Part left, Part right)
 	{
-		left = smb1;
-		right = smb2;
+		this.left = left;
+		this.right = right;
 	}
 }

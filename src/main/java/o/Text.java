@@ -4,23 +4,23 @@ final public class Text
 {
 	public int count;
 	public String text;
-	TextAttributes data;
+	TextAttributes attributes;
 
-	public Text(String data)
+	public Text(String text)
 	{
 		// falls back to the shared default attributes
-		this.data = TextAttributes.DEFAULT;
-		text = data;
+		this.attributes = TextAttributes.DEFAULT;
+		this.text = text;
 		count = 20;
 	}
 
 	/**
-	 * Uses tarr as given, null included, with no fallback to DEFAULT.
+	 * Uses attributes as given, null included, with no fallback to DEFAULT.
 	 */
-	public Text(String data, TextAttributes tarr, int count)
+	public Text(String text, TextAttributes attributes, int count)
 	{
-		this.data = tarr;
-		text = data;
+		this.attributes = attributes;
+		this.text = text;
 		this.count = count;
 	}
 }

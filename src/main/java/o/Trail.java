@@ -5,9 +5,9 @@ public final class Trail {
     public long stamp = 0;
     public Trail() {
     }
-    public Trail(String s, int t) {
-        text = s;
-        count = t;
+    public Trail(String text, int count) {
+        this.text = text;
+        this.count = count;
     }
     public String text;
     public int count;
@@ -18,19 +18,19 @@ public final class Trail {
             history.removeElementAt(1);
         }
     }
-    public final void append(String s) {
+    public final void append(String text) {
         // Note whether this trail is shown with its last line selected,
         // so the view can follow the newly added lines.
-        boolean b = (Viewer.active) && (Session.get().currentTrail() == this);
+        boolean shown = (Viewer.active) && (Session.get().currentTrail() == this);
         // Uses the last index before adding, so this is true only when the old last line is
         // selected.
-        boolean c = b && (Viewer.selected == history.size()-1);
-        ItemList t = Wrapper.instance.wrap(s, 160);
+        boolean follow = shown && (Viewer.selected == history.size()-1);
+        ItemList lines = Wrapper.instance.wrap(text, 160);
         // Each wrapped piece becomes its own history entry.
-        for (int u=0; u<t.size(); u++) {
-            history.addElement(t.elementAt(u));
+        for (int i=0; i<lines.size(); i++) {
+            history.addElement(lines.elementAt(i));
         }
-        if (c) {
+        if (follow) {
             Viewer.screen().refresh();
         }
         trim();

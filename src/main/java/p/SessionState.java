@@ -2,9 +2,9 @@ package p;
 
 public final class SessionState {
 
-    public static int frameCount_yid;
-    public static long startTime_yid;
-    public static boolean paused_yid;
+    public static int frameCount;
+    public static long startTime;
+    public static boolean paused;
 
     static { Static.regClass(24); cinitclone(); }
     public static void cinitclone() {}
@@ -13,9 +13,9 @@ public final class SessionState {
      * Resets every field to its default: frame zero, no start time, unpaused.
      */
     public static void clears() {
-        frameCount_yid = 0;
-        startTime_yid = 0L;
-        paused_yid = false;
+        frameCount = 0;
+        startTime = 0L;
+        paused = false;
     }
 
 }

@@ -2,9 +2,9 @@ package p;
 
 public final class Track {
 
-    public static TrackData[] entries_yid;
+    public static TrackData[] entries;
 
-    public TrackData entry_yid;
+    public TrackData entry;
     public int duration;
     public short scale;
     public int offset;
@@ -13,16 +13,16 @@ public final class Track {
     public static void cinitclone() {}
 
     public static void clears() {
-        entries_yid = null;
+        entries = null;
     }
 
-    public Track(byte idx, int vol, int ms, short sc) {
-        // entries_yid must be filled before construction; a negative idx throws.
-        entry_yid = entries_yid[idx];
-        offset = vol;
+    public Track(byte index, int offset, int ms, short scale) {
+        // entries must be filled before construction; a negative index throws.
+        entry = entries[index];
+        this.offset = offset;
         // Truncates to whole seconds: 2500 ms gives 2.
         duration = ms / 1000;
-        scale = sc;
+        this.scale = scale;
     }
 
 }

@@ -8,8 +8,8 @@ public final class PacketHandler {
     public static byte lastType;
     public static byte[] lastData;
 
-    public static void handle(byte btype, byte[] data) {
-        lastType = btype;
+    public static void handle(byte type, byte[] data) {
+        lastType = type;
         lastData = data;
     }
 }

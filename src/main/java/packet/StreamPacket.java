@@ -22,8 +22,8 @@ public final class StreamPacket {
     /**
      * Write mode; dataIn stays null, so getDataIn returns null.
      */
-    public StreamPacket(byte btype) {
-        this.value = btype;
+    public StreamPacket(byte value) {
+        this.value = value;
         byteOut = new ByteArrayOutputStream();
         dataOut = new DataOutputStream(byteOut);
     }
@@ -32,11 +32,11 @@ public final class StreamPacket {
      * Read mode; dataOut stays null. The handler gets the raw array, so dataIn still starts at
      * byte zero.
      */
-    public StreamPacket(byte btype, byte[] data) {
-        this.value = btype;
+    public StreamPacket(byte value, byte[] data) {
+        this.value = value;
         this.byteIn = new ByteArrayInputStream(data);
         this.dataIn = new DataInputStream(byteIn);
-        PacketHandler.handle(btype, data);
+        PacketHandler.handle(value, data);
     }
     
     public final DataInputStream getDataIn() {

@@ -7,8 +7,8 @@ public final class PacketEvents {
     public static byte lastType;
     public static byte[] lastData;
 
-    public static void received(byte b, byte[] bytesIn) {
-        lastType = b;
-        lastData = bytesIn;
+    public static void received(byte type, byte[] data) {
+        lastType = type;
+        lastData = data;
     }
 }

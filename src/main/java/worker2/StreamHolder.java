@@ -17,17 +17,17 @@ public final class StreamHolder {
     private ByteArrayInputStream byteIn = null;
     DataInputStream input = null;
 
-    public StreamHolder(byte b) {
-        value = b;
+    public StreamHolder(byte value) {
+        this.value = value;
         buffer = new ByteArrayOutputStream();
         output = new DataOutputStream(buffer);
     }
 
-    public StreamHolder(byte b, byte[] bytesIn) {
-        value = b;
-        byteIn = new ByteArrayInputStream(bytesIn);
+    public StreamHolder(byte value, byte[] data) {
+        this.value = value;
+        byteIn = new ByteArrayInputStream(data);
         input = new DataInputStream(byteIn);
-        PacketEvents.received(b, bytesIn);
+        PacketEvents.received(value, data);
     }
 
     public StreamHolder() {

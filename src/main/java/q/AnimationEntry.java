@@ -15,12 +15,12 @@ public final class AnimationEntry {
     public short code;
     public Animation entry;
     
-    public AnimationEntry(byte animationType, int animationIndex, int ticks, short code) {
+    public AnimationEntry(byte animationType, int animationIndex, int ms, short code) {
     	// Throws unless entries is assigned and animationType indexes it.
     	entry = entries[animationType];
         index = animationIndex;
         // Integer division truncates: 2999 gives 2.
-        seconds = ticks / 1000;
+        seconds = ms / 1000;
         this.code = code;
     }
 

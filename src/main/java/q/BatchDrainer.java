@@ -2,10 +2,10 @@ package q;
 
 public final class BatchDrainer
         implements Runnable {
-    private final Item items;
+    private final Item owner;
 
-    BatchDrainer(Item items) {
-        this.items = items;
+    BatchDrainer(Item owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class BatchDrainer
                     .startLoading();
             ItemVector itemList = Store.listFor(454);
             int size = itemList.size();
-            Game.currentOwner = items;
+            Game.currentOwner = owner;
             // Nothing is sent when the list holds fewer than 20 entries.
             if (size >= 20) {
                 Game.getCanvas()

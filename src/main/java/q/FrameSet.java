@@ -4,21 +4,21 @@ public final class FrameSet {
 	public Frame frames[];
 
 	/**
-	 * Any typer other than 0 to 3 leaves frames null.
+	 * Any type other than 0 to 3 leaves frames null.
 	 */
-	public FrameSet(int typer) {
+	public FrameSet(int type) {
 
-		if (typer == 0) {
+		if (type == 0) {
 			frames = new Frame[8];
 		}
-		if (typer == 1) {
+		if (type == 1) {
 			frames = new Frame[18];
 		}
 
-		if (typer == 2) {
+		if (type == 2) {
 			frames = new Frame[10];
 		}
-		if (typer == 3) {
+		if (type == 3) {
 			frames = new Frame[2];
 		}
 	}

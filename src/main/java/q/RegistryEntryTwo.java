@@ -2,7 +2,7 @@ package q;
 
 public final class RegistryEntryTwo {
 
-    public static LookupTable entry;
+    public static LookupTable table;
 
     static {
         Static.regClass(51);
@@ -12,29 +12,29 @@ public final class RegistryEntryTwo {
     public static void cinitclone() {
 
         // Calling cinitclone again discards every registered entry.
-        entry = new LookupTable();
+        table = new LookupTable();
 
     }
 
-    public static ShortEntry lookup(short s) {
-        return (ShortEntry) entry.get(Short.valueOf(s));
+    public static ShortEntry lookup(short key) {
+        return (ShortEntry) table.get(Short.valueOf(key));
     }
 
-    public static void register(ShortEntry ii) {
-        entry.put(Short.valueOf(ii.key),
-                ii);
+    public static void register(ShortEntry entry) {
+        table.put(Short.valueOf(entry.key),
+                entry);
     }
 
-    public static short value(short s) {
+    public static short value(short key) {
 
-        return lookup(s).value;
+        return lookup(key).value;
     }
 
     /**
      * Until cinitclone runs again, lookup, register and value throw NullPointerException.
      */
     public static void clears() {
-        entry = null;
+        table = null;
     }
 
     //end class registry two

@@ -8,11 +8,11 @@ public final class SpriteFrame {
 	private int offsetX;
 	private int offsetY;
     
-	public SpriteFrame(int x, int w) {
-		// x=2 gives 60, the horizontal centre of a 24-pixel cell.
-		offsetX = x * 24 + 12;
-		// w=1 gives 51, three below that cell's bottom edge.
-		offsetY = w * 24 + 24 + 3;
+	public SpriteFrame(int column, int row) {
+		// column=2 gives 60, the horizontal centre of a 24-pixel cell.
+		offsetX = column * 24 + 12;
+		// row=1 gives 51, three below that cell's bottom edge.
+		offsetY = row * 24 + 24 + 3;
 	}
 	private Object loadSprite(){
 		return Gallery.images.lookup(String.valueOf(frameIndex));		

@@ -39,8 +39,8 @@ offsets[i] = i * tileHeight;
 
 }
 
-public final void drawRow(int index, int x, int y, int cropWidth, int
-cropHeight, RowRenderer renderer)
+public final void drawRow(int index, int x, int y, int transform, int
+anchor, RowRenderer renderer)
 
 {
 
@@ -55,7 +55,7 @@ return;
 
 renderer.drawRow(image, 0, offsets[index], tileWidth, tileHeight,
 
-cropWidth, x, y, cropHeight);
+transform, x, y, anchor);
 
 }
 

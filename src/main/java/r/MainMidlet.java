@@ -9,7 +9,7 @@ import javax.microedition.midlet.MIDlet;
  */
 public final class MainMidlet {
 
-	public static MIDlet display;
+	public static MIDlet midlet;
 
 	public static Displayable mainScreen;
 

@@ -24,7 +24,7 @@ public final class MenuListener implements CommandListener {
 		// typed text.
 		if (c.getLabel().equals(Labels.ok)) dataHandler.handleInput(textBox.getString());
 		// Every command, OK included, returns to the main screen in full-screen mode.
-		Display.getDisplay(MainMidlet.display).setCurrent(MainMidlet.mainScreen);
+		Display.getDisplay(MainMidlet.midlet).setCurrent(MainMidlet.mainScreen);
 		((Canvas)MainMidlet.mainScreen).setFullScreenMode(true);
 		// Keeps the midlet's flag in step with the mode just set.
 		dataHandler.fullScreen = true;

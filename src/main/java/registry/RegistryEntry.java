@@ -13,10 +13,10 @@ public final class RegistryEntry {
 	/**
 	 * Leaves id at 0, owner null and enabled false; only code, name, order and group are set.
 	 */
-	public RegistryEntry(byte t, int d, String n, int g) {
+	public RegistryEntry(byte type, int order, String name, int group) {
 
 		// Types outside 0 to 6 leave code at 0.
-		switch (t) {
+		switch (type) {
 		case 0:
 			code = 647;
 			break;
@@ -41,19 +41,19 @@ public final class RegistryEntry {
 			break;
 		}
 
-		name = n;
-		order = d;
-		group = g;
+		this.name = name;
+		this.order = order;
+		this.group = group;
 	}
 
 	/**
 	 * Leaves order and group at 0.
 	 */
-	public RegistryEntry(int cu, byte t, String n, boolean e) {
+	public RegistryEntry(int id, byte type, String name, boolean enabled) {
 
-		id = cu;
-		enabled = e;
-		switch (t) {
+		this.id = id;
+		this.enabled = enabled;
+		switch (type) {
 		case 0:
 			code = 647;
 			break;
@@ -77,33 +77,33 @@ public final class RegistryEntry {
 		default:
 			break;
 		}
-		name = n;
+		this.name = name;
 		// Entries of the current owner take it directly rather than through a lookup by id.
-		if (cu == Owner.current().id) {
+		if (id == Owner.current().id) {
 			owner = Owner.current();
 		} else {
-			owner = Registry.findOwner(cu);
+			owner = Registry.findOwner(id);
 		}
 	}
 
 	// Re-resolves the owner of every entry that does not belong to the current owner.
 	public static void refreshAll() {
 		for (int i = 0; i < Registry.pages.size(); i++) {
-			RegistryEntry u = (RegistryEntry) Registry.pages.elementAt(i);
-			if (u.id != Owner.current().id) {
-				u.owner = Registry.findOwner(u.id);
+			RegistryEntry entry = (RegistryEntry) Registry.pages.elementAt(i);
+			if (entry.id != Owner.current().id) {
+				entry.owner = Registry.findOwner(entry.id);
 			}
 		}
 	}
 
 	// Clears the owner of the first entry with the given id.
-	public static void removeById(int oid) {
+	public static void removeById(int id) {
 		for (int i = 0; i < Registry.pages.size(); i++) {
-			RegistryEntry u = (RegistryEntry) Registry.pages.elementAt(i);
-			if (u.id == oid) {
+			RegistryEntry entry = (RegistryEntry) Registry.pages.elementAt(i);
+			if (entry.id == id) {
 				// The entry stays in Registry.pages, and later entries with the same id keep their
 				// owner.
-				u.owner = null;
+				entry.owner = null;
 				break;
 			}
 		}

@@ -36,24 +36,24 @@ public final class Sequencer {
     /**
      * State is set only in the constructor; states outside 0 to 5 draw nothing.
      */
-    public final void advance(final Node node) {
+    public final void draw(final Painter painter) {
         if (state == 0) {
-            node.advance(Tables.ROW_0,
+            painter.drawRegion(Tables.ROW_0,
                     0, total * 3, 3, 3, 0, x, y, 0);
         } else if (state == 1) {
-            node.advance(Tables.ROW_1,
+            painter.drawRegion(Tables.ROW_1,
                     0, total * 20, 20, 20, 0, x, y, 33);
         } else if (state == 2) {
-            node.advance(Tables.ROW_2,
+            painter.drawRegion(Tables.ROW_2,
                     0, total * 15, 14, 15, 0, x + 20, y + 4, 20);
         } else if (state == 3) {
-            node.advance(Tables.ROW_3,
+            painter.drawRegion(Tables.ROW_3,
                     0, total << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (state == 4) {
-            node.advance(Tables.ROW_4,
+            painter.drawRegion(Tables.ROW_4,
                     0, total << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (state == 5) {
-            node.advance(Tables.ROW_5,
+            painter.drawRegion(Tables.ROW_5,
                     0, total * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }

@@ -19,7 +19,7 @@ public final class Entry
 	public int code;
 
 	//maps the entry type to its code; unknown types leave the code at 0
-	public Entry(final int type, final int index0, final int index1, final String str, final int wait, final boolean close)
+	public Entry(final int type, final int first, final int second, final String label, final int weight, final boolean visible)
 	{
 		// Only types 0 through 6 are mapped, and each type gives a distinct code.
 		switch (type)
@@ -47,12 +47,12 @@ public final class Entry
 				break;
 		}
 
-		first = index0;
-		second = index1;
+		this.first = first;
+		this.second = second;
 		// The label is stored as passed, so a null string stays null.
-		label = str;
+		this.label = label;
 
-		weight = wait;
-		visible = close;
+		this.weight = weight;
+		this.visible = visible;
 	}
 }

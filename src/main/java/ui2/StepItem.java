@@ -27,10 +27,10 @@ public final class StepItem
 											// becomes 0 and phases 1 and 3 become 4; both then
 											// home in.
 											if(dy == 6){
-													if(phase== 0+2)
+													if(phase== 2)
 															phase = 0;
 													else
-														phase = 0+4;
+														phase = 4;
 													
 													speed = 11;
 													dx = Trig.scaledCos(Trig.angle(targetX - x, targetY - y), speed);
@@ -40,9 +40,9 @@ public final class StepItem
 							else {
 										// homing toward the first target
 
-										final Target puff 			= (Target) Scene.targets.elementAt(0);
-										this.targetX 				= puff.x;
-										this.targetY 				= puff.y-puff.halfHeight;
+										final Target target 			= (Target) Scene.targets.elementAt(0);
+										this.targetX 				= target.x;
+										this.targetY 				= target.y-target.halfHeight;
 	
 										this.x 				+= this.dx;
 										this.y 				+= this.dy;
@@ -58,8 +58,8 @@ public final class StepItem
 										
 										// hit: the shot is inside the target's box
 										if(
-														(this.x < this.targetX + puff.halfWidth) && (this.x > this.targetX - puff.halfWidth)
-												&& (this.y < this.targetY + puff.halfHeight) && (this.y > this.targetY - puff.halfHeight)
+														(this.x < this.targetX + target.halfWidth) && (this.x > this.targetX - target.halfWidth)
+												&& (this.y < this.targetY + target.halfHeight) && (this.y > this.targetY - target.halfHeight)
 										)
 											Scene.shots.removeElement(this);
 									
@@ -79,6 +79,6 @@ public final class StepItem
 				}
 public static void cinitclone()
 									{
-	SIZES = new int[]{4,(1),4};
+	SIZES = new int[]{4,1,4};
 	}
 	}

@@ -13,18 +13,17 @@ public final class Names {
 
     // Reads the bundled list: an entry count followed by that many UTF strings.
     public static void cinitclone() {
-        ElementList namesC = new ElementList();
+        ElementList list = new ElementList();
 
-        names = namesC;
-        namesC.removeAllElements();
+        names = list;
+        list.removeAllElements();
         try {
             ByteArrayInputStream bStream = new ByteArrayInputStream(Resources.load("V6PKS"));
             DataInputStream iStream = new DataInputStream(bStream);
             int nCount = iStream.readInt();
 
             for (int i = 0; i < nCount; ++i) {
-                String s = iStream.readUTF();
-                names.addElement(s);
+                names.addElement(iStream.readUTF());
             }
 
             iStream.close();
@@ -37,12 +36,12 @@ public final class Names {
     }
 
     public static ElementList numberedNames() {
-        ElementList namesC = new ElementList();
+        ElementList list = new ElementList();
         for (int i = 0; i < names.size(); ++i) {
             // Positions start at zero: the third name becomes "2. " followed by it.
-            namesC.addElement((new StringBuffer()).append(i).append(". ").append(names.elementAt(i)).toString());
+            list.addElement((new StringBuffer()).append(i).append(". ").append(names.elementAt(i)).toString());
         }
-        return namesC;
+        return list;
     }
 
 

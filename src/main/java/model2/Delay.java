@@ -2,11 +2,11 @@ package model2;
 
 public final class Delay {
 
-    public static void pause(long x) {
+    public static void pause(long ms) {
         try {
-            // An interrupt ends the sleep early and is swallowed; negative x throws
+            // An interrupt ends the sleep early and is swallowed; negative ms throws
             // IllegalArgumentException.
-            Thread.sleep(x);
+            Thread.sleep(ms);
         } catch (InterruptedException ignore) {
         }
     }

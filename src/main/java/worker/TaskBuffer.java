@@ -14,11 +14,11 @@ public final class TaskBuffer
     }
 
     public
-    TaskBuffer(String name, int prio)
+    TaskBuffer(String label, int priority)
     {
         records  = new RecordList();
-        label    = name;
-        priority = prio;
+        this.label = label;
+        this.priority = priority;
     }
 
     void

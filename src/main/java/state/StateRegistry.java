@@ -12,8 +12,8 @@ public final class StateRegistry {
         return (StateItem) store.get(Short.valueOf(key));
     }
 
-    public static void set(StateItem info) {
-        store.put(Short.valueOf(info.key), info);
+    public static void set(StateItem item) {
+        store.put(Short.valueOf(item.key), item);
     }
 
     /**

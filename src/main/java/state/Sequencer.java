@@ -1,5 +1,7 @@
 package state;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Sequencer {
 
     private int state;
@@ -42,19 +44,19 @@ public final class Sequencer {
                     0, total * 3, 3, 3, 0, x, y, 0);
         } else if (state == 1) {
             painter.drawRegion(Tables.ROW_1,
-                    0, total * 20, 20, 20, 0, x, y, 33);
+                    0, total * 20, 20, 20, 0, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (state == 2) {
             painter.drawRegion(Tables.ROW_2,
-                    0, total * 15, 14, 15, 0, x + 20, y + 4, 20);
+                    0, total * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 3) {
             painter.drawRegion(Tables.ROW_3,
-                    0, total << 3, 8, 8, 0, x + 20, y + 4, 20);
+                    0, total << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 4) {
             painter.drawRegion(Tables.ROW_4,
-                    0, total << 3, 8, 8, 0, x + 20, y + 4, 20);
+                    0, total << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 5) {
             painter.drawRegion(Tables.ROW_5,
-                    0, total * 14, 14, 14, 0, x + 20, y + 4, 20);
+                    0, total * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 

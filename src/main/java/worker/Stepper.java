@@ -1,5 +1,7 @@
 package worker;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Any state other than 0 to 5 leaves count unchanged and draws nothing.
  */
@@ -61,7 +63,7 @@ public final class Stepper {
 				count * 20, 20, 20, 0,
 				x,
 				y,
-				33
+				Graphics.HCENTER | Graphics.BOTTOM
 		);
 		}
 		else if (state == 2) {
@@ -71,7 +73,7 @@ public final class Stepper {
 				count * 15, 14, 15, 0,
 				x + 20,
 				y + 4,
-				20
+				Graphics.TOP | Graphics.LEFT
 		);
 		}
 		else if (state == 3) {
@@ -82,7 +84,7 @@ public final class Stepper {
 				count << 3, 8, 8, 0,
 				x + 20,
 				y + 4,
-				20
+				Graphics.TOP | Graphics.LEFT
 		);
 		}
 		else if (state == 4) {
@@ -92,7 +94,7 @@ public final class Stepper {
 				count << 3, 8, 8, 0,
 				x + 20,
 				y + 4,
-				20
+				Graphics.TOP | Graphics.LEFT
 		);
 		}
 		else if (state == 5) {
@@ -102,7 +104,7 @@ public final class Stepper {
 				count * 14, 14, 14, 0,
 				x + 20,
 				y + 4,
-				20
+				Graphics.TOP | Graphics.LEFT
 		);
 		}
 	}

@@ -39,9 +39,9 @@ public final class AutoAttack
         // travelTo().
         if (AutoTask.isDead(Player.current())) {
             if (Player.autoEnabled) {
-                AutoTask.setRunning(true);
+                AutoTask.revive(true);
             }
-        } else if (!AutoTask.running
+        } else if (!AutoTask.busy
                 && Player.current().needsRecovery) {
             recover();
         } else if (mapId
@@ -54,7 +54,7 @@ public final class AutoAttack
             attack(-1,
                     -1);
         } else if (Player.autoEnabled) {
-            // Reached only when not dead, already running or unable to act, and past the
+            // Reached only when not dead, already busy or unable to act, and past the
             // home map and zone check.
             travelTo(mapId,
                     zoneId,

@@ -7,7 +7,7 @@ package n;
  */
 public abstract class AutoTask implements Runnable {
     /** Set once a revival was asked for; dropped when the player lives again. */
-    public static boolean running;
+    public static boolean busy;
 
     public int mapId;
     public int zoneId;
@@ -23,12 +23,12 @@ public abstract class AutoTask implements Runnable {
 
     @Override
     public void run() {
-        running = running && isDead(Player.current());
+        busy = busy && isDead(Player.current());
         tick();
     }
 
     public void reset() {
-        running = false;
+        busy = false;
         target = null;
     }
 
@@ -36,11 +36,11 @@ public abstract class AutoTask implements Runnable {
         return player.hp <= 0;
     }
 
-    public static void setRunning(boolean on) {
-        if (on && !running) {
+    public static void revive(boolean on) {
+        if (on && !busy) {
             Service.revive();
         }
-        running = on;
+        busy = on;
     }
 
     public static Position positionAt(int x, int y) {

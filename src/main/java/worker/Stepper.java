@@ -1,5 +1,7 @@
 package worker;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Any state other than 0 to 5 leaves count unchanged and draws nothing.
  */
@@ -8,14 +10,14 @@ public final class Stepper {
 	private int state;
 	public int count = 0;
 
-	private int start;
+	private int x;
 	private int tick = 0;
-	private int end;
+	private int y;
 
-	public Stepper(final int start, final int end, final int state) {
+	public Stepper(final int x, final int y, final int state) {
 
-		this.start = start;
-		this.end = end;
+		this.x = x;
+		this.y = y;
 		this.state = state;
 	}
 
@@ -49,8 +51,8 @@ public final class Stepper {
 				Sprites.SHEET_3X3,
 				0,
 				count * 3, 3, 3, 0,
-				start,
-				end,
+				x,
+				y,
 				0
 		);
 		}
@@ -59,9 +61,9 @@ public final class Stepper {
 				Sprites.SHEET_20X20,
 				0,
 				count * 20, 20, 20, 0,
-				start,
-				end,
-				33
+				x,
+				y,
+				Graphics.HCENTER | Graphics.BOTTOM
 		);
 		}
 		else if (state == 2) {
@@ -69,9 +71,9 @@ public final class Stepper {
 				Sprites.SHEET_14X15,
 				0,
 				count * 15, 14, 15, 0,
-				start + 20,
-				end + 4,
-				20
+				x + 20,
+				y + 4,
+				Graphics.TOP | Graphics.LEFT
 		);
 		}
 		else if (state == 3) {
@@ -80,9 +82,9 @@ public final class Stepper {
 				Sprites.SHEET_8X8,
 				0,
 				count << 3, 8, 8, 0,
-				start + 20,
-				end + 4,
-				20
+				x + 20,
+				y + 4,
+				Graphics.TOP | Graphics.LEFT
 		);
 		}
 		else if (state == 4) {
@@ -90,9 +92,9 @@ public final class Stepper {
 				Sprites.SHEET_8X8_ALT,
 				0,
 				count << 3, 8, 8, 0,
-				start + 20,
-				end + 4,
-				20
+				x + 20,
+				y + 4,
+				Graphics.TOP | Graphics.LEFT
 		);
 		}
 		else if (state == 5) {
@@ -100,9 +102,9 @@ public final class Stepper {
 				Sprites.SHEET_14X14,
 				0,
 				count * 14, 14, 14, 0,
-				start + 20,
-				end + 4,
-				20
+				x + 20,
+				y + 4,
+				Graphics.TOP | Graphics.LEFT
 		);
 		}
 	}

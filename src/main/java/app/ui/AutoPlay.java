@@ -2,47 +2,47 @@ package app.ui;
 
 public final class AutoPlay extends PlayMode {
 	@Override
-    public final Move takeTurn(Game game, int player, int turn, Game previous, boolean force) {
-        Move move;
-        // useSkill runs only when the queue is enabled and holds pending moves; both branches
-        // return the same move built from the game's from and to.
-        if (MoveQueue.enabled && MoveQueue.pending.size() > 0) {
-            useSkill(turn, force);
-            move = PlayMode.createMove(game.from, game.to);
+    public final Movement moveToTarget(GameChar target, int distance, int skillSlot, GameChar previous, boolean force) {
+        Movement movement;
+        // useSkill runs only when skill settings are enabled and list a skill; both branches
+        // return the same movement built from the target's x and y.
+        if (SkillSettings.enabled && SkillSettings.skills.size() > 0) {
+            useSkill(skillSlot, force);
+            movement = PlayMode.createMove(target.x, target.y);
         } else {
-            move = PlayMode.createMove(game.from, game.to);
+            movement = PlayMode.createMove(target.x, target.y);
         }
-        return move;
+        return movement;
     }
 
 	@Override
     public final void onEnable() {
 		super.onEnable();
-        selectedFrom = MoveConstants.NO_FROM;
-        selectedTo = MoveConstants.NO_TO;
-        // Selection resets to the no-move markers, while current squares resync to the current
-        // game.
-        currentFrom = Game.current().from;
-        currentTo = Game.current().to;
+        mapId = TileMap.mapId;
+        zoneId = TileMap.zoneId;
+        // The start map and zone are the current ones, the start spot is where the character
+        // stands.
+        startX = GameChar.myChar().x;
+        startY = GameChar.myChar().y;
     }
 
 	@Override
     public final void update() {
-        // Checks run in priority order: a finished game first, then resuming a waiting game, then
-        // clearing an empty selection, and only then a move on our turn.
-        if (PlayMode.isFinished(Game.current())) {
-            if (Game.myTurn) {
-                PlayMode.setActive(true);
+        // Checks run in priority order: death first, then recovery, then the start map and zone,
+        // and only then an attack while ready.
+        if (PlayMode.isDead(GameChar.myChar())) {
+            if (GameChar.ready) {
+                PlayMode.revive(true);
             }
-        } else if (!PlayMode.busy && Game.current().waiting) {
-            resume();
-        } else if (selectedFrom == MoveConstants.NO_FROM
-                && (locked || selectedTo == MoveConstants.NO_TO)) {
-            // nothing selected: clear selection and highlight
-            setSelection(-1);
+        } else if (!PlayMode.busy && GameChar.myChar().needsRecovery) {
+            recover();
+        } else if (mapId == TileMap.mapId
+                && (anyZone || zoneId == TileMap.zoneId)) {
+            // on the start map and zone: clear the target and the highlight
+            setTargetId(-1);
             setHighlight(-1, -1);
-        } else if (Game.myTurn) {
-            performMove(selectedFrom, selectedTo, currentFrom, currentTo);
+        } else if (GameChar.ready) {
+            attack(mapId, zoneId, startX, startY);
         }
     }
 

@@ -14,6 +14,6 @@ public final class Console {
     }
 
     public void scrollToEnd() {
-        Game.lineIndex = current.items.size() - 1;
+        GameChar.lineIndex = current.items.size() - 1;
     }
 }

@@ -10,16 +10,16 @@ public abstract class PlayMode implements Runnable {
     public static boolean busy;
     // set once the player may get up again
     public static boolean active;
-    public int selectedFrom = MoveConstants.NO_FROM;
-    public int selectedTo = MoveConstants.NO_TO;
-    public int currentFrom;
-    public int currentTo;
-    public boolean locked;
-    public int selection = -1;
-    public int highlightFrom = -1;
-    public int highlightTo = -1;
+    public int mapId = TileMap.mapId;
+    public int zoneId = TileMap.zoneId;
+    public int startX;
+    public int startY;
+    public boolean anyZone;
+    public int targetId = -1;
+    public int highlightX = -1;
+    public int highlightY = -1;
 
-    public abstract Move takeTurn(Game game, int player, int turn, Game previous, boolean force);
+    public abstract Movement moveToTarget(GameChar target, int distance, int skillSlot, GameChar previous, boolean force);
 
     public abstract void update();
 
@@ -30,57 +30,57 @@ public abstract class PlayMode implements Runnable {
 
     public void onEnable() {
         active = false;
-        selection = -1;
+        targetId = -1;
     }
 
-    public static boolean isFinished(Game game) {
-        return game.hp <= 0;
+    public static boolean isDead(GameChar c) {
+        return c.hp <= 0;
     }
 
-    public static void setActive(boolean on) {
+    public static void revive(boolean on) {
         active = on;
     }
 
-    public static Move createMove(int from, int to) {
-        return new Move(from, to);
+    public static Movement createMove(int x, int y) {
+        return new Movement(x, y);
     }
 
-    public final void useSkill(int turn, boolean force) {
-        Service.getInstance().useSkill(turn, force);
+    public final void useSkill(int slot, boolean force) {
+        Service.getInstance().useSkill(slot, force);
     }
 
-    public final void resume() {
+    public final void recover() {
         Service.getInstance().rest();
     }
 
-    public final void setSelection(int id) {
-        selection = id;
+    public final void setTargetId(int id) {
+        targetId = id;
     }
 
-    public final void setHighlight(int from, int to) {
-        highlightFrom = from;
-        highlightTo = to;
+    public final void setHighlight(int x, int y) {
+        highlightX = x;
+        highlightY = y;
     }
 
-    // Strikes the nearest live character in view; with none, walks back to (homeFrom, homeTo).
-    public final void performMove(int from, int to, int homeFrom, int homeTo) {
-        Game me = Game.current();
-        Game foe = null;
-        for (Enumeration e = Game.all.elements(); e.hasMoreElements();) {
-            Game g = (Game) e.nextElement();
+    // Strikes the nearest live character in view; with none, walks back to (homeX, homeY).
+    public final void attack(int distance, int skillSlot, int homeX, int homeY) {
+        GameChar me = GameChar.myChar();
+        GameChar foe = null;
+        for (Enumeration e = GameChar.all.elements(); e.hasMoreElements();) {
+            GameChar g = (GameChar) e.nextElement();
             if (g != me && g.hp > 0 && (foe == null
-                    || Math.abs(g.from - me.from) + Math.abs(g.to - me.to) < Math.abs(foe.from - me.from) + Math.abs(foe.to - me.to))) {
+                    || Math.abs(g.x - me.x) + Math.abs(g.y - me.y) < Math.abs(foe.x - me.x) + Math.abs(foe.y - me.y))) {
                 foe = g;
             }
         }
         if (foe != null) {
-            setSelection(foe.id);
-            Move step = takeTurn(foe, from, to, me, locked);
-            setHighlight(step.from, step.to);
-            Service.getInstance().move(step.from, step.to);
+            setTargetId(foe.id);
+            Movement step = moveToTarget(foe, distance, skillSlot, me, anyZone);
+            setHighlight(step.x, step.y);
+            Service.getInstance().move(step.x, step.y);
             Service.getInstance().attack(foe.id);
-        } else if (me.from != homeFrom || me.to != homeTo) {
-            Service.getInstance().move(homeFrom, homeTo);
+        } else if (me.x != homeX || me.y != homeY) {
+            Service.getInstance().move(homeX, homeY);
         }
     }
 }

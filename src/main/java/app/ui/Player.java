@@ -5,7 +5,7 @@ public final class Player {
     private static final Player me = new Player();
     public int key;
     public final Item[] bag = new Item[60];
-    public final Game character = Game.current();
+    public final GameChar character = GameChar.myChar();
 
     public static Player current() {
         return me;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Vector;
 
 // Skills to use before each move, when enabled.
-public final class MoveQueue {
+public final class SkillSettings {
     public static boolean enabled;
-    public static final Vector pending = new Vector();
+    public static final Vector skills = new Vector();
 }

@@ -2,11 +2,11 @@ package app.worker;
 
 public final class AutoFightTask extends BaseTask {
     @Override
-    public final Route findRoute(Target target, int x, int y, Target other, boolean flag) {
+    public final Route moveToTarget(GameChar target, int distance, int skillSlot, GameChar other, boolean force) {
         Route route;
-        // With queued fights, useSkill(y, flag) runs first; the route is the same either way.
-        if (FightQueue.enabled && FightQueue.items.size() > 0) {
-        	useSkill(y, flag);
+        // With skills set, useSkill(skillSlot, force) runs first; the route is the same either way.
+        if (SkillSettings.enabled && SkillSettings.skills.size() > 0) {
+        	useSkill(skillSlot, force);
         	route = BaseTask.buildRoute(target.x, target.y);
         } else {
         	route = BaseTask.buildRoute(target.x, target.y);
@@ -15,29 +15,29 @@ public final class AutoFightTask extends BaseTask {
     }
 
     @Override
-    public final void onTick() {
-        super.onTick();
-        // Saved on the first tick (BaseTask.run) so onIdle can goTo back here after leaving this map
+    public final void onEnable() {
+        super.onEnable();
+        // Saved on the first tick (BaseTask.run) so onUpdate can travelTo back here after leaving this map
         // or zone.
-        targetMapId = Settings.mapId;
-        targetZoneId = Settings.zoneId;
-        targetX = Target.getCurrent().x;
-        targetY = Target.getCurrent().y;
+        mapId = Settings.mapId;
+        zoneId = Settings.zoneId;
+        startX = GameChar.myChar().x;
+        startY = GameChar.myChar().y;
     }
 
     @Override
-    public final void onIdle() {
-        if (BaseTask.isInRange(Target.getCurrent())) {
-            if (Target.inRange) {
+    public final void onUpdate() {
+        if (BaseTask.isInRange(GameChar.myChar())) {
+            if (GameChar.ready) {
                 BaseTask.attack(true);
             }
-        } else if (!BaseTask.moving && Target.getCurrent().hasEnemies) {
+        } else if (!BaseTask.moving && GameChar.myChar().needsRecovery) {
             stopMoving();
-        } else if (targetMapId == Settings.mapId && (anyZone || targetZoneId == Settings.zoneId)) {
+        } else if (mapId == Settings.mapId && (anyZone || zoneId == Settings.zoneId)) {
             selectTarget(-1);
             moveToPoint(-1, -1);
-        } else if (Target.inRange) {
-            goTo(targetMapId, targetZoneId, targetX, targetY);
+        } else if (GameChar.ready) {
+            travelTo(mapId, zoneId, startX, startY);
         }
     }
 

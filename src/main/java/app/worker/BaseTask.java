@@ -11,12 +11,12 @@ public abstract class BaseTask implements Runnable {
     public static boolean moving;
     public static boolean running;
     /** The chosen target, null if none. */
-    public static Target target;
+    public static GameChar target;
 
-    public int targetMapId = -1;
-    public int targetZoneId = -1;
-    public int targetX = -1;
-    public int targetY = -1;
+    public int mapId = -1;
+    public int zoneId = -1;
+    public int startX = -1;
+    public int startY = -1;
     public boolean anyZone;
 
     public int commandState = CommandState.DEFAULT;
@@ -35,22 +35,22 @@ public abstract class BaseTask implements Runnable {
     public void run() {
         if (!started) {
             started = true;
-            onTick();
+            onEnable();
         }
         execute();
     }
 
     public void execute() {
-        onIdle();
+        onUpdate();
     }
 
     /** Runs on the first tick after the task starts. */
-    public void onTick() {
+    public void onEnable() {
         target = null;
         moving = false;
     }
 
-    public void onIdle() {
+    public void onUpdate() {
     }
 
     public void onStop() {
@@ -58,7 +58,7 @@ public abstract class BaseTask implements Runnable {
         waited = 0;
     }
 
-    public Route findRoute(Target target, int x, int y, Target other, boolean flag) {
+    public Route moveToTarget(GameChar target, int distance, int skillSlot, GameChar other, boolean force) {
         return buildRoute(target.x, target.y);
     }
 
@@ -66,7 +66,7 @@ public abstract class BaseTask implements Runnable {
         return new Route(x, y);
     }
 
-    public static boolean isInRange(Target self) {
+    public static boolean isInRange(GameChar self) {
         return target != null
                 && Math.abs(target.x - self.x) <= REACH
                 && Math.abs(target.y - self.y) <= REACH;
@@ -90,19 +90,19 @@ public abstract class BaseTask implements Runnable {
      * Uses the fight queue's skill at index, or the next one in turn when index is negative.
      */
     public final void useSkill(int index, boolean force) {
-        queueIndex = index >= 0 ? index : (queueIndex + 1) % FightQueue.items.size();
-        Service.getInstance().useSkill(FightQueue.items.elementAt(queueIndex).intValue(), force);
+        queueIndex = index >= 0 ? index : (queueIndex + 1) % SkillSettings.skills.size();
+        Service.getInstance().useSkill(SkillSettings.skills.elementAt(queueIndex).intValue(), force);
     }
 
     /**
      * Chooses the target with this id, or the nearest living one when id is -1.
      */
     public final void selectTarget(int id) {
-        Target self = Target.getCurrent();
+        GameChar self = GameChar.myChar();
         target = null;
         int best = Integer.MAX_VALUE;
-        for (int i = 0; i < Target.all.size(); i++) {
-            Target t = Target.all.elementAt(i);
+        for (int i = 0; i < GameChar.all.size(); i++) {
+            GameChar t = GameChar.all.elementAt(i);
             int distance = Math.abs(t.x - self.x) + Math.abs(t.y - self.y);
             if (t != self && t.hp > 0 && (id == -1 || t.id == id) && distance < best) {
                 target = t;
@@ -119,7 +119,7 @@ public abstract class BaseTask implements Runnable {
         if (x != -1) {
             route = buildRoute(x, y);
         } else if (target != null) {
-            route = findRoute(target, x, y, Target.getCurrent(), false);
+            route = moveToTarget(target, x, y, GameChar.myChar(), false);
         } else {
             return;
         }
@@ -130,11 +130,11 @@ public abstract class BaseTask implements Runnable {
     /**
      * One step of the travel: map first, then zone, then the point.
      */
-    public final void goTo(int mapId, int zoneId, int x, int y) {
-        if (Settings.mapId != mapId) {
-            Service.getInstance().changeMap(mapId);
-        } else if (Settings.zoneId != zoneId) {
-            Service.getInstance().changeZone(zoneId);
+    public final void travelTo(int map, int zone, int x, int y) {
+        if (Settings.mapId != map) {
+            Service.getInstance().changeMap(map);
+        } else if (Settings.zoneId != zone) {
+            Service.getInstance().changeZone(zone);
         } else {
             moveToPoint(x, y);
         }

@@ -5,7 +5,7 @@ import java.util.Vector;
 /**
  * Skill ids used in turn while fighting.
  */
-public final class FightQueue {
+public final class SkillSettings {
     public static boolean enabled;
-    public static Vector<Integer> items = new Vector<Integer>();
+    public static Vector<Integer> skills = new Vector<Integer>();
 }

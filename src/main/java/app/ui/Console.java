@@ -2,6 +2,10 @@ package app.ui;
 
 // The text console and the track it shows.
 public final class Console {
+    // set while the console is on screen
+    public static boolean active;
+    // the selected line of the console
+    public static int lineIndex;
     private static final Console console = new Console();
     private final Track current = new Track("Console", 0);
 
@@ -14,6 +18,6 @@ public final class Console {
     }
 
     public void scrollToEnd() {
-        GameChar.lineIndex = current.items.size() - 1;
+        lineIndex = current.items.size() - 1;
     }
 }

@@ -23,13 +23,13 @@ public final class Track {
 
   public final void append(String text) {
     // Taken before appending, so it tests the old last line.
-    boolean shouldFollowOutput = GameChar.active && Console.getTrack().getCurrent() == this && GameChar.lineIndex == items.size() - 1;
+    boolean shouldFollowOutput = Console.active && Console.getTrack().getCurrent() == this && Console.lineIndex == items.size() - 1;
     ItemList softWrap = TextWrap.split(text, 160);
     for (int i = 0; i < softWrap.size(); i++) {
       items.addElement(softWrap.elementAt(i));
     }
     if (shouldFollowOutput) {
-      GameChar.getView().scrollToEnd();
+      Console.getTrack().scrollToEnd();
     }
     trimHistory();
   }
